@@ -1,0 +1,218 @@
+package app.listeners;
+
+import android.content.ClipboardManager;
+import android.view.View;
+import android.widget.Toast;
+
+import com.zaldarel.history_of_language_movement_of_bangladesh.bt52;
+
+/**
+ * Click handler for the buttons of {@link bt52}. The button index picks which status text is copied
+ * to the clipboard, or whether a thank-you toast is shown.
+ */
+public final class ShareCopyClickListener implements View.OnClickListener {
+    /**
+     * Fixed at construction, so each button needs its own listener instance; onClick branches on
+     * it alone.
+     */
+    public final int buttonIndex;
+    /**
+     * Supplies both the status text fields and the Context used for the clipboard service and
+     * toasts.
+     */
+    public final bt52 activity;
+
+    /**
+     * No range check is made; an index outside 0 to 28 falls through to the default thank-you
+     * toast rather than throwing.
+     */
+    public ShareCopyClickListener(bt52 activity, int buttonIndex) {
+        this.buttonIndex = buttonIndex;
+        this.activity = activity;
+    }
+
+    /**
+     * The clicked view is ignored; only buttonIndex decides what happens.
+     */
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        // Indices map unevenly to fields. 0 to 9 copy statusText10 to statusText19, so index 5
+        // copies statusText15. 10 copies statusText1. 11 to 16 copy statusText20 to statusText25,
+        // so index 13 copies statusText22. 21 copies statusText2. Every other index, negative ones
+        // included, only shows the thank-you toast.
+        switch (this.buttonIndex) {
+            case 0: {
+                bt52 activity = this.activity;
+                // "clipboard" is the value of Context.CLIPBOARD_SERVICE; the manager is looked up
+                // again on every click, not kept in the listener.
+                ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
+                // The escaped string and the trailing 0 are passed to ClipboardHelper unchanged;
+                // every copy branch passes the same two values.
+                ClipboardHelper.copyAndShowToast(activity.statusText10, clipboardManager, activity,
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                return;
+            }
+            case 1: {
+                bt52 activity = this.activity;
+                ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
+                ClipboardHelper.copyAndShowToast(activity.statusText11, clipboardManager, activity,
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                return;
+            }
+            case 2: {
+                bt52 activity = this.activity;
+                ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
+                ClipboardHelper.copyAndShowToast(activity.statusText12, clipboardManager, activity,
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                return;
+            }
+            case 3: {
+                bt52 activity = this.activity;
+                ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
+                ClipboardHelper.copyAndShowToast(activity.statusText13, clipboardManager, activity,
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                return;
+            }
+            case 4: {
+                bt52 activity = this.activity;
+                ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
+                ClipboardHelper.copyAndShowToast(activity.statusText14, clipboardManager, activity,
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                return;
+            }
+            case 5: {
+                bt52 activity = this.activity;
+                ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
+                ClipboardHelper.copyAndShowToast(activity.statusText15, clipboardManager, activity,
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                return;
+            }
+            case 6: {
+                bt52 activity = this.activity;
+                ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
+                ClipboardHelper.copyAndShowToast(activity.statusText16, clipboardManager, activity,
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                return;
+            }
+            case 7: {
+                bt52 activity = this.activity;
+                ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
+                ClipboardHelper.copyAndShowToast(activity.statusText17, clipboardManager, activity,
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                return;
+            }
+            case 8: {
+                bt52 activity = this.activity;
+                ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
+                ClipboardHelper.copyAndShowToast(activity.statusText18, clipboardManager, activity,
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                return;
+            }
+            case 9: {
+                bt52 activity = this.activity;
+                ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
+                ClipboardHelper.copyAndShowToast(activity.statusText19, clipboardManager, activity,
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                return;
+            }
+            case 10: {
+                bt52 activity = this.activity;
+                ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
+                // Index 10 breaks the run from 0 to 9: it copies statusText1, not statusText20,
+                // which is reached from index 11.
+                ClipboardHelper.copyAndShowToast(activity.statusText1, clipboardManager, activity,
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                return;
+            }
+            case 11: {
+                bt52 activity = this.activity;
+                ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
+                ClipboardHelper.copyAndShowToast(activity.statusText20, clipboardManager, activity,
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                return;
+            }
+            case 12: {
+                bt52 activity = this.activity;
+                ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
+                ClipboardHelper.copyAndShowToast(activity.statusText21, clipboardManager, activity,
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                return;
+            }
+            case 13: {
+                bt52 activity = this.activity;
+                ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
+                ClipboardHelper.copyAndShowToast(activity.statusText22, clipboardManager, activity,
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                return;
+            }
+            case 14: {
+                bt52 activity = this.activity;
+                ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
+                ClipboardHelper.copyAndShowToast(activity.statusText23, clipboardManager, activity,
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                return;
+            }
+            case 15: {
+                bt52 activity = this.activity;
+                ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
+                ClipboardHelper.copyAndShowToast(activity.statusText24, clipboardManager, activity,
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                return;
+            }
+            case 16: {
+                bt52 activity = this.activity;
+                ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
+                ClipboardHelper.copyAndShowToast(activity.statusText25, clipboardManager, activity,
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                return;
+            }
+            case 17:
+                // Toast-only branch; nothing is copied, and 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                return;
+            case 18:
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                return;
+            case 19:
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                return;
+            case 20:
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                return;
+            // Index 21 sits between toast-only indices, yet it copies statusText2.
+            case 21: {
+                bt52 activity = this.activity;
+                ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
+                ClipboardHelper.copyAndShowToast(activity.statusText2, clipboardManager, activity,
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                return;
+            }
+            case 22:
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                return;
+            case 23:
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                return;
+            case 24:
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                return;
+            case 25:
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                return;
+            case 26:
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                return;
+            case 27:
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                return;
+            case 28:
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                return;
+            // Any index not listed, such as 29 or -1, shows the same toast as 17 to 20 and 22 to
+            // 28, so an unexpected index fails quietly.
+            default:
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                return;
+        }
+    }
+}

@@ -1,0 +1,160 @@
+package app.listeners;
+
+import android.content.ClipboardManager;
+import android.view.View;
+import android.widget.Toast;
+
+import com.zaldarel.history_of_language_movement_of_bangladesh.bt29;
+
+/**
+ * Click handler for the buttons of {@link bt29}. The button index picks which status text is copied
+ * to the clipboard, or whether a thank-you toast is shown.
+ */
+public final class ShareCopyClickListenerB implements View.OnClickListener {
+    /**
+     * No range check; only indices 2, 13, 24, 26, 27, 28 and values outside 0 to 28 copy text.
+     */
+    public final int buttonIndex;
+    public final bt29 activity;
+
+    public ShareCopyClickListenerB(bt29 activity, int buttonIndex) {
+        this.buttonIndex = buttonIndex;
+        this.activity = activity;
+    }
+
+    /**
+     * The clicked view is unused; buttonIndex alone picks the action.
+     */
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        // Copy indices map to fields as 2 to statusText3, 13 to statusText4, 24 to statusText5, 26
+        // to statusText6, 27 to statusText7 and 28 to statusText8. Every other index from 0 to 28
+        // only shows the thank-you toast.
+        switch (this.buttonIndex) {
+            case 0:
+                // Toast-only branch; nothing is copied, and 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                return;
+            case 1:
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                return;
+            case 2: {
+                bt29 activity = this.activity;
+                // "clipboard" is Context.CLIPBOARD_SERVICE; the lookup repeats on every click.
+                ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
+                // This listener calls ClipboardHelper.copyWithToast, while the bt52 listeners call
+                // copyAndShowToast.
+                ClipboardHelper.copyWithToast(activity.statusText3, clipboardManager, activity,
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                return;
+            }
+            case 3:
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                return;
+            case 4:
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                return;
+            case 5:
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                return;
+            case 6:
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                return;
+            case 7:
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                return;
+            case 8:
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                return;
+            case 9:
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                return;
+            case 10:
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                return;
+            case 11:
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                return;
+            case 12:
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                return;
+            case 13: {
+                bt29 activity = this.activity;
+                ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
+                ClipboardHelper.copyWithToast(activity.statusText4, clipboardManager, activity,
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                return;
+            }
+            case 14:
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                return;
+            case 15:
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                return;
+            case 16:
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                return;
+            case 17:
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                return;
+            case 18:
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                return;
+            case 19:
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                return;
+            case 20:
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                return;
+            case 21:
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                return;
+            case 22:
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                return;
+            case 23:
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                return;
+            case 24: {
+                bt29 activity = this.activity;
+                ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
+                ClipboardHelper.copyWithToast(activity.statusText5, clipboardManager, activity,
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                return;
+            }
+            case 25:
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                return;
+            case 26: {
+                bt29 activity = this.activity;
+                ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
+                ClipboardHelper.copyWithToast(activity.statusText6, clipboardManager, activity,
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                return;
+            }
+            case 27: {
+                bt29 activity = this.activity;
+                ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
+                ClipboardHelper.copyWithToast(activity.statusText7, clipboardManager, activity,
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                return;
+            }
+            case 28: {
+                bt29 activity = this.activity;
+                ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
+                ClipboardHelper.copyWithToast(activity.statusText8, clipboardManager, activity,
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                return;
+            }
+            // The default copies rather than toasts, so every index below 0 or above 28 copies
+            // statusText9; for example, 29 and -1 both copy statusText9.
+            default: {
+                bt29 activity = this.activity;
+                ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
+                ClipboardHelper.copyWithToast(activity.statusText9, clipboardManager, activity,
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                return;
+            }
+        }
+    }
+}

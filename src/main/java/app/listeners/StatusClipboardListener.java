@@ -1,0 +1,182 @@
+package app.listeners;
+
+import android.content.ClipboardManager;
+import android.view.View;
+import android.widget.Toast;
+
+import com.zaldarel.history_of_language_movement_of_bangladesh.bt6;
+
+/**
+ * One instance serves one clickable view. The action code fixed at construction picks which
+ * caption is copied, or whether only the thanks toast appears.
+ */
+public final class StatusClipboardListener implements View.OnClickListener {
+    public final int action;
+    public final bt6 activity;
+
+    /**
+     * The constructor accepts any int because action is only read in onClick. Values outside 0 to
+     * 22 never copy anything.
+     */
+    public StatusClipboardListener(bt6 activity, int action) {
+        this.action = action;
+        this.activity = activity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        // The action number is not the caption number. Actions 0 to 9 copy caption10 to caption19,
+        // action 10 copies caption1, and actions 11 to 20 copy caption20 to caption29. Action 21
+        // copies caption2 and action 22 copies caption30. Renumbering either side means redoing
+        // this table by hand.
+        switch (action) {
+            case 0: {
+                bt6 screen = activity;
+                // The clipboard service is looked up on every click and cast to ClipboardManager,
+                // since "clipboard" is the value of Context.CLIPBOARD_SERVICE. Every copy branch
+                // passes the same confirmation text and the same trailing 0.
+                ClipboardUtils.copyTextAndToast(screen.caption10, (ClipboardManager) screen.getSystemService("clipboard"), screen, "কপি করা হয়েছে", 0);
+                return;
+            }
+            case 1: {
+                bt6 screen = activity;
+                ClipboardUtils.copyTextAndToast(screen.caption11, (ClipboardManager) screen.getSystemService("clipboard"), screen, "কপি করা হয়েছে", 0);
+                return;
+            }
+            case 2: {
+                bt6 screen = activity;
+                ClipboardUtils.copyTextAndToast(screen.caption12, (ClipboardManager) screen.getSystemService("clipboard"), screen, "কপি করা হয়েছে", 0);
+                return;
+            }
+            case 3: {
+                bt6 screen = activity;
+                ClipboardUtils.copyTextAndToast(screen.caption13, (ClipboardManager) screen.getSystemService("clipboard"), screen, "কপি করা হয়েছে", 0);
+                return;
+            }
+            case 4: {
+                bt6 screen = activity;
+                ClipboardUtils.copyTextAndToast(screen.caption14, (ClipboardManager) screen.getSystemService("clipboard"), screen, "কপি করা হয়েছে", 0);
+                return;
+            }
+            case 5: {
+                bt6 screen = activity;
+                ClipboardUtils.copyTextAndToast(screen.caption15, (ClipboardManager) screen.getSystemService("clipboard"), screen, "কপি করা হয়েছে", 0);
+                return;
+            }
+            case 6: {
+                bt6 screen = activity;
+                ClipboardUtils.copyTextAndToast(screen.caption16, (ClipboardManager) screen.getSystemService("clipboard"), screen, "কপি করা হয়েছে", 0);
+                return;
+            }
+            case 7: {
+                bt6 screen = activity;
+                ClipboardUtils.copyTextAndToast(screen.caption17, (ClipboardManager) screen.getSystemService("clipboard"), screen, "কপি করা হয়েছে", 0);
+                return;
+            }
+            case 8: {
+                bt6 screen = activity;
+                ClipboardUtils.copyTextAndToast(screen.caption18, (ClipboardManager) screen.getSystemService("clipboard"), screen, "কপি করা হয়েছে", 0);
+                return;
+            }
+            case 9: {
+                bt6 screen = activity;
+                ClipboardUtils.copyTextAndToast(screen.caption19, (ClipboardManager) screen.getSystemService("clipboard"), screen, "কপি করা হয়েছে", 0);
+                return;
+            }
+            case 10: {
+                bt6 screen = activity;
+                // Action 10 takes caption1, not caption20. The captions do not follow action order
+                // here.
+                ClipboardUtils.copyTextAndToast(screen.caption1, (ClipboardManager) screen.getSystemService("clipboard"), screen, "কপি করা হয়েছে", 0);
+                return;
+            }
+            case 11: {
+                bt6 screen = activity;
+                ClipboardUtils.copyTextAndToast(screen.caption20, (ClipboardManager) screen.getSystemService("clipboard"), screen, "কপি করা হয়েছে", 0);
+                return;
+            }
+            case 12: {
+                bt6 screen = activity;
+                ClipboardUtils.copyTextAndToast(screen.caption21, (ClipboardManager) screen.getSystemService("clipboard"), screen, "কপি করা হয়েছে", 0);
+                return;
+            }
+            case 13: {
+                bt6 screen = activity;
+                ClipboardUtils.copyTextAndToast(screen.caption22, (ClipboardManager) screen.getSystemService("clipboard"), screen, "কপি করা হয়েছে", 0);
+                return;
+            }
+            case 14: {
+                bt6 screen = activity;
+                ClipboardUtils.copyTextAndToast(screen.caption23, (ClipboardManager) screen.getSystemService("clipboard"), screen, "কপি করা হয়েছে", 0);
+                return;
+            }
+            case 15: {
+                bt6 screen = activity;
+                ClipboardUtils.copyTextAndToast(screen.caption24, (ClipboardManager) screen.getSystemService("clipboard"), screen, "কপি করা হয়েছে", 0);
+                return;
+            }
+            case 16: {
+                bt6 screen = activity;
+                ClipboardUtils.copyTextAndToast(screen.caption25, (ClipboardManager) screen.getSystemService("clipboard"), screen, "কপি করা হয়েছে", 0);
+                return;
+            }
+            case 17: {
+                bt6 screen = activity;
+                ClipboardUtils.copyTextAndToast(screen.caption26, (ClipboardManager) screen.getSystemService("clipboard"), screen, "কপি করা হয়েছে", 0);
+                return;
+            }
+            case 18: {
+                bt6 screen = activity;
+                ClipboardUtils.copyTextAndToast(screen.caption27, (ClipboardManager) screen.getSystemService("clipboard"), screen, "কপি করা হয়েছে", 0);
+                return;
+            }
+            case 19: {
+                bt6 screen = activity;
+                ClipboardUtils.copyTextAndToast(screen.caption28, (ClipboardManager) screen.getSystemService("clipboard"), screen, "কপি করা হয়েছে", 0);
+                return;
+            }
+            case 20: {
+                bt6 screen = activity;
+                ClipboardUtils.copyTextAndToast(screen.caption29, (ClipboardManager) screen.getSystemService("clipboard"), screen, "কপি করা হয়েছে", 0);
+                return;
+            }
+            case 21: {
+                bt6 screen = activity;
+                // Action 21 takes caption2, and action 22 below takes caption30, so caption2 and
+                // caption3 do not sit next to each other.
+                ClipboardUtils.copyTextAndToast(screen.caption2, (ClipboardManager) screen.getSystemService("clipboard"), screen, "কপি করা হয়েছে", 0);
+                return;
+            }
+            case 22: {
+                bt6 screen = activity;
+                ClipboardUtils.copyTextAndToast(screen.caption30, (ClipboardManager) screen.getSystemService("clipboard"), screen, "কপি করা হয়েছে", 0);
+                return;
+            }
+            // Cases 23 to 28 run the same toast as default and touch no clipboard. The 0 duration
+            // is Toast.LENGTH_SHORT.
+            case 23:
+                Toast.makeText(activity, "Thanks for Love This Status ❤", 0).show();
+                return;
+            case 24:
+                Toast.makeText(activity, "Thanks for Love This Status ❤", 0).show();
+                return;
+            case 25:
+                Toast.makeText(activity, "Thanks for Love This Status ❤", 0).show();
+                return;
+            case 26:
+                Toast.makeText(activity, "Thanks for Love This Status ❤", 0).show();
+                return;
+            case 27:
+                Toast.makeText(activity, "Thanks for Love This Status ❤", 0).show();
+                return;
+            case 28:
+                Toast.makeText(activity, "Thanks for Love This Status ❤", 0).show();
+                return;
+            // Any other value, including negatives and anything above 28, shows the same short
+            // thanks toast and copies nothing.
+            default:
+                Toast.makeText(activity, "Thanks for Love This Status ❤", 0).show();
+                return;
+        }
+    }
+}
