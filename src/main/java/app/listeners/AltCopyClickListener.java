@@ -52,7 +52,7 @@ public final class AltCopyClickListener implements View.OnClickListener {
                 android.widget.TextView textSource = activity.textItem3;
                 // This listener calls copyhelper.ClipboardUtil, not the ClipboardCopier in its own
                 // package. It passes the same fixed message and duration as the other listeners.
-                copyhelper.ClipboardUtil.copyAndToast(textSource, clipboardManager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                CopyHelper.ClipboardUtil.copyAndToast(textSource, clipboardManager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
             }
             break;
             case 3: {
@@ -100,7 +100,7 @@ public final class AltCopyClickListener implements View.OnClickListener {
                 // Index 13 maps to textItem4. The copy branches from here run 24, 26, 27, 28 onto
                 // textItem5..textItem8, so index 25 is a gap that only toasts.
                 android.widget.TextView textSource = activity.textItem4;
-                copyhelper.ClipboardUtil.copyAndToast(textSource, clipboardManager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                CopyHelper.ClipboardUtil.copyAndToast(textSource, clipboardManager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
             }
             break;
             case 14: {
@@ -146,7 +146,7 @@ public final class AltCopyClickListener implements View.OnClickListener {
             case 24: {
                 final ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                 android.widget.TextView textSource = activity.textItem5;
-                copyhelper.ClipboardUtil.copyAndToast(textSource, clipboardManager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                CopyHelper.ClipboardUtil.copyAndToast(textSource, clipboardManager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
             }
             break;
             case 25: {
@@ -156,19 +156,19 @@ public final class AltCopyClickListener implements View.OnClickListener {
             case 26: {
                 final ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                 android.widget.TextView textSource = activity.textItem6;
-                copyhelper.ClipboardUtil.copyAndToast(textSource, clipboardManager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                CopyHelper.ClipboardUtil.copyAndToast(textSource, clipboardManager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
             }
             break;
             case 27: {
                 final ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                 android.widget.TextView textSource = activity.textItem7;
-                copyhelper.ClipboardUtil.copyAndToast(textSource, clipboardManager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                CopyHelper.ClipboardUtil.copyAndToast(textSource, clipboardManager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
             }
             break;
             case 28: {
                 final ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                 android.widget.TextView textSource = activity.textItem8;
-                copyhelper.ClipboardUtil.copyAndToast(textSource, clipboardManager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                CopyHelper.ClipboardUtil.copyAndToast(textSource, clipboardManager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
             }
             break;
             // Unmatched values, negatives included, land here, so a mistyped index copies
@@ -176,7 +176,7 @@ public final class AltCopyClickListener implements View.OnClickListener {
             default: {
                 final ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                 android.widget.TextView textSource = activity.textItem9;
-                copyhelper.ClipboardUtil.copyAndToast(textSource, clipboardManager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                CopyHelper.ClipboardUtil.copyAndToast(textSource, clipboardManager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
             }
             break;
         }

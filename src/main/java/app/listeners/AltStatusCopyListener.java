@@ -24,22 +24,22 @@ public final class AltStatusCopyListener implements View.OnClickListener {
     public void onClick(View view) {
         int idx = index;
         bt5 self = activity;
-        // Only 2, 13, 24, 26, 27 and 28 copy, taking languageText3-8 in that order. Any index not
-        // listed, including negatives and 29 upward, falls to default and copies languageText9
+        // Only 2, 13, 24, 26, 27 and 28 copy, taking language_text3-8 in that order. Any index not
+        // listed, including negatives and 29 upward, falls to default and copies language_text9
         // rather than showing the toast.
         switch (idx) {
             // "clipboard" is Context.CLIPBOARD_SERVICE and the trailing 0 is Toast.LENGTH_SHORT.
-            case 2: { TextView t = self.languageText3; ClipboardManager cm = (ClipboardManager) self.getSystemService("clipboard"); ClipboardCopier.copyAndShowToast(t, cm, self, "কপি করা হয়েছে", 0); break; }
-            case 13: { TextView t = self.languageText4; ClipboardManager cm = (ClipboardManager) self.getSystemService("clipboard"); ClipboardCopier.copyAndShowToast(t, cm, self, "কপি করা হয়েছে", 0); break; }
-            case 24: { TextView t = self.languageText5; ClipboardManager cm = (ClipboardManager) self.getSystemService("clipboard"); ClipboardCopier.copyAndShowToast(t, cm, self, "কপি করা হয়েছে", 0); break; }
-            case 26: { TextView t = self.languageText6; ClipboardManager cm = (ClipboardManager) self.getSystemService("clipboard"); ClipboardCopier.copyAndShowToast(t, cm, self, "কপি করা হয়েছে", 0); break; }
-            case 27: { TextView t = self.languageText7; ClipboardManager cm = (ClipboardManager) self.getSystemService("clipboard"); ClipboardCopier.copyAndShowToast(t, cm, self, "কপি করা হয়েছে", 0); break; }
-            case 28: { TextView t = self.languageText8; ClipboardManager cm = (ClipboardManager) self.getSystemService("clipboard"); ClipboardCopier.copyAndShowToast(t, cm, self, "কপি করা হয়েছে", 0); break; }
+            case 2: { TextView t = self.language_text3; ClipboardManager cm = (ClipboardManager) self.getSystemService("clipboard"); ClipboardCopier.copyAndToast(t, cm, self, "কপি করা হয়েছে", 0); break; }
+            case 13: { TextView t = self.language_text4; ClipboardManager cm = (ClipboardManager) self.getSystemService("clipboard"); ClipboardCopier.copyAndToast(t, cm, self, "কপি করা হয়েছে", 0); break; }
+            case 24: { TextView t = self.language_text5; ClipboardManager cm = (ClipboardManager) self.getSystemService("clipboard"); ClipboardCopier.copyAndToast(t, cm, self, "কপি করা হয়েছে", 0); break; }
+            case 26: { TextView t = self.language_text6; ClipboardManager cm = (ClipboardManager) self.getSystemService("clipboard"); ClipboardCopier.copyAndToast(t, cm, self, "কপি করা হয়েছে", 0); break; }
+            case 27: { TextView t = self.language_text7; ClipboardManager cm = (ClipboardManager) self.getSystemService("clipboard"); ClipboardCopier.copyAndToast(t, cm, self, "কপি করা হয়েছে", 0); break; }
+            case 28: { TextView t = self.language_text8; ClipboardManager cm = (ClipboardManager) self.getSystemService("clipboard"); ClipboardCopier.copyAndToast(t, cm, self, "কপি করা হয়েছে", 0); break; }
             // indices 0,1,3-12,14-23,25 show the thanks toast
             case 0: case 1: case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 11: case 12:
             case 14: case 15: case 16: case 17: case 18: case 19: case 20: case 21: case 22: case 23: case 25:
                 { Toast.makeText(self, "Thanks for Love This Status ❤", 0).show(); break; }
-            default: { TextView t = self.languageText9; ClipboardManager cm = (ClipboardManager) self.getSystemService("clipboard"); ClipboardCopier.copyAndShowToast(t, cm, self, "কপি করা হয়েছে", 0); break; }
+            default: { TextView t = self.language_text9; ClipboardManager cm = (ClipboardManager) self.getSystemService("clipboard"); ClipboardCopier.copyAndToast(t, cm, self, "কপি করা হয়েছে", 0); break; }
         }
     }
 }

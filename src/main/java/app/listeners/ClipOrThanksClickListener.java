@@ -41,7 +41,7 @@ public final class ClipOrThanksClickListener implements android.view.View.OnClic
         // The clipboard service is looked up and cast inline, on every click, before copyAndToast
         // runs. Copy indices map 2→historyText3, 13→historyText4, 24→historyText5,
         // 26→historyText6, 27→historyText7 and 28→historyText8.
-        clipboard.ClipboardUtil.copyAndToast(activity.historyText3, (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", android.widget.Toast.LENGTH_SHORT);
+        CopyHelper.ClipboardUtil.copyAndToast(activity.historyText3, (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", android.widget.Toast.LENGTH_SHORT);
         break;
       }
       case 3: {
@@ -87,7 +87,7 @@ public final class ClipOrThanksClickListener implements android.view.View.OnClic
       case 13: {
         // The index and view number are unrelated (13 gives historyText4). A new copy case must
         // name its field directly.
-        clipboard.ClipboardUtil.copyAndToast(activity.historyText4, (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", android.widget.Toast.LENGTH_SHORT);
+        CopyHelper.ClipboardUtil.copyAndToast(activity.historyText4, (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", android.widget.Toast.LENGTH_SHORT);
         break;
       }
       case 14: {
@@ -131,7 +131,7 @@ public final class ClipOrThanksClickListener implements android.view.View.OnClic
         break;
       }
       case 24: {
-        clipboard.ClipboardUtil.copyAndToast(activity.historyText5, (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", android.widget.Toast.LENGTH_SHORT);
+        CopyHelper.ClipboardUtil.copyAndToast(activity.historyText5, (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", android.widget.Toast.LENGTH_SHORT);
         break;
       }
       case 25: {
@@ -139,21 +139,21 @@ public final class ClipOrThanksClickListener implements android.view.View.OnClic
         break;
       }
       case 26: {
-        clipboard.ClipboardUtil.copyAndToast(activity.historyText6, (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", android.widget.Toast.LENGTH_SHORT);
+        CopyHelper.ClipboardUtil.copyAndToast(activity.historyText6, (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", android.widget.Toast.LENGTH_SHORT);
         break;
       }
       case 27: {
-        clipboard.ClipboardUtil.copyAndToast(activity.historyText7, (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", android.widget.Toast.LENGTH_SHORT);
+        CopyHelper.ClipboardUtil.copyAndToast(activity.historyText7, (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", android.widget.Toast.LENGTH_SHORT);
         break;
       }
       case 28: {
-        clipboard.ClipboardUtil.copyAndToast(activity.historyText8, (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", android.widget.Toast.LENGTH_SHORT);
+        CopyHelper.ClipboardUtil.copyAndToast(activity.historyText8, (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", android.widget.Toast.LENGTH_SHORT);
         break;
       }
       // Default is the only route to historyText9. Without it, indices outside 0–28 would do
       // nothing instead of copying.
       default: {
-        clipboard.ClipboardUtil.copyAndToast(activity.historyText9, (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", android.widget.Toast.LENGTH_SHORT);
+        CopyHelper.ClipboardUtil.copyAndToast(activity.historyText9, (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", android.widget.Toast.LENGTH_SHORT);
         break;
       }
     }

@@ -35,7 +35,7 @@ public final class ClipboardClickListener implements View.OnClickListener {
                     // service is looked up again on every click.
                     bt43 activity = this.activity;
                     ClipboardManager clipboardManager = (ClipboardManager)activity.getSystemService("clipboard");
-                    ClipboardCopier.copyTextAndToast(activity.textView10, clipboardManager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                    ClipboardCopier.copyAndToast(activity.textView10, clipboardManager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                     // Return and the breaks in the toast cases both just leave onClick, since the
                     // switch is its last statement.
                     return;
@@ -44,63 +44,63 @@ public final class ClipboardClickListener implements View.OnClickListener {
                 {
                     bt43 activity = this.activity;
                     ClipboardManager clipboardManager = (ClipboardManager)activity.getSystemService("clipboard");
-                    ClipboardCopier.copyTextAndToast(activity.textView11, clipboardManager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                    ClipboardCopier.copyAndToast(activity.textView11, clipboardManager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                     return;
                 }
             case 2:
                 {
                     bt43 activity = this.activity;
                     ClipboardManager clipboardManager = (ClipboardManager)activity.getSystemService("clipboard");
-                    ClipboardCopier.copyTextAndToast(activity.textView12, clipboardManager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                    ClipboardCopier.copyAndToast(activity.textView12, clipboardManager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                     return;
                 }
             case 3:
                 {
                     bt43 activity = this.activity;
                     ClipboardManager clipboardManager = (ClipboardManager)activity.getSystemService("clipboard");
-                    ClipboardCopier.copyTextAndToast(activity.textView13, clipboardManager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                    ClipboardCopier.copyAndToast(activity.textView13, clipboardManager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                     return;
                 }
             case 4:
                 {
                     bt43 activity = this.activity;
                     ClipboardManager clipboardManager = (ClipboardManager)activity.getSystemService("clipboard");
-                    ClipboardCopier.copyTextAndToast(activity.textView14, clipboardManager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                    ClipboardCopier.copyAndToast(activity.textView14, clipboardManager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                     return;
                 }
             case 5:
                 {
                     bt43 activity = this.activity;
                     ClipboardManager clipboardManager = (ClipboardManager)activity.getSystemService("clipboard");
-                    ClipboardCopier.copyTextAndToast(activity.textView15, clipboardManager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                    ClipboardCopier.copyAndToast(activity.textView15, clipboardManager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                     return;
                 }
             case 6:
                 {
                     bt43 activity = this.activity;
                     ClipboardManager clipboardManager = (ClipboardManager)activity.getSystemService("clipboard");
-                    ClipboardCopier.copyTextAndToast(activity.textView16, clipboardManager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                    ClipboardCopier.copyAndToast(activity.textView16, clipboardManager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                     return;
                 }
             case 7:
                 {
                     bt43 activity = this.activity;
                     ClipboardManager clipboardManager = (ClipboardManager)activity.getSystemService("clipboard");
-                    ClipboardCopier.copyTextAndToast(activity.textView17, clipboardManager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                    ClipboardCopier.copyAndToast(activity.textView17, clipboardManager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                     return;
                 }
             case 8:
                 {
                     bt43 activity = this.activity;
                     ClipboardManager clipboardManager = (ClipboardManager)activity.getSystemService("clipboard");
-                    ClipboardCopier.copyTextAndToast(activity.textView18, clipboardManager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                    ClipboardCopier.copyAndToast(activity.textView18, clipboardManager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                     return;
                 }
             case 9:
                 {
                     bt43 activity = this.activity;
                     ClipboardManager clipboardManager = (ClipboardManager)activity.getSystemService("clipboard");
-                    ClipboardCopier.copyTextAndToast(activity.textView19, clipboardManager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                    ClipboardCopier.copyAndToast(activity.textView19, clipboardManager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                     return;
                 }
             case 10:
@@ -111,49 +111,49 @@ public final class ClipboardClickListener implements View.OnClickListener {
                     // textView10 to textView19, and 10 reads textView1. Positions 11 to 16
                     // continue with textView20 to textView25, and 21 reads textView2. Renumbering
                     // positions means checking each case against its field by hand.
-                    ClipboardCopier.copyTextAndToast(activity.textView1, clipboardManager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                    ClipboardCopier.copyAndToast(activity.textView1, clipboardManager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                     return;
                 }
             case 11:
                 {
                     bt43 activity = this.activity;
                     ClipboardManager clipboardManager = (ClipboardManager)activity.getSystemService("clipboard");
-                    ClipboardCopier.copyTextAndToast(activity.textView20, clipboardManager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                    ClipboardCopier.copyAndToast(activity.textView20, clipboardManager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                     return;
                 }
             case 12:
                 {
                     bt43 activity = this.activity;
                     ClipboardManager clipboardManager = (ClipboardManager)activity.getSystemService("clipboard");
-                    ClipboardCopier.copyTextAndToast(activity.textView21, clipboardManager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                    ClipboardCopier.copyAndToast(activity.textView21, clipboardManager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                     return;
                 }
             case 13:
                 {
                     bt43 activity = this.activity;
                     ClipboardManager clipboardManager = (ClipboardManager)activity.getSystemService("clipboard");
-                    ClipboardCopier.copyTextAndToast(activity.textView22, clipboardManager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                    ClipboardCopier.copyAndToast(activity.textView22, clipboardManager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                     return;
                 }
             case 14:
                 {
                     bt43 activity = this.activity;
                     ClipboardManager clipboardManager = (ClipboardManager)activity.getSystemService("clipboard");
-                    ClipboardCopier.copyTextAndToast(activity.textView23, clipboardManager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                    ClipboardCopier.copyAndToast(activity.textView23, clipboardManager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                     return;
                 }
             case 15:
                 {
                     bt43 activity = this.activity;
                     ClipboardManager clipboardManager = (ClipboardManager)activity.getSystemService("clipboard");
-                    ClipboardCopier.copyTextAndToast(activity.textView24, clipboardManager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                    ClipboardCopier.copyAndToast(activity.textView24, clipboardManager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                     return;
                 }
             case 16:
                 {
                     bt43 activity = this.activity;
                     ClipboardManager clipboardManager = (ClipboardManager)activity.getSystemService("clipboard");
-                    ClipboardCopier.copyTextAndToast(activity.textView25, clipboardManager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                    ClipboardCopier.copyAndToast(activity.textView25, clipboardManager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                     return;
                 }
             case 17:
@@ -176,7 +176,7 @@ public final class ClipboardClickListener implements View.OnClickListener {
                     ClipboardManager clipboardManager = (ClipboardManager)activity.getSystemService("clipboard");
                     // This is the only copy position after 16. The toast positions 17 to 20 sit on
                     // either side of it. Moving it changes which view position 21 copies.
-                    ClipboardCopier.copyTextAndToast(activity.textView2, clipboardManager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                    ClipboardCopier.copyAndToast(activity.textView2, clipboardManager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                     return;
                 }
             case 22:

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.Toast;
 
-import app.util.ClipboardUtil;
+import CopyHelper.ClipboardUtil;
 import com.zaldarel.history_of_language_movement_of_bangladesh.bt23;
 
 /**
@@ -48,108 +48,108 @@ public final class ClipboardCopyListener2 implements View.OnClickListener {
                 // message text and Toast.LENGTH_SHORT are handed to copyWithToast along with the
                 // field.
                 ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardUtil.copyWithToast(context.textLine10, clipboardManager, context, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
+                ClipboardUtil.copyAndToast(context.textLine10, clipboardManager, context, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 1: {
                 ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardUtil.copyWithToast(context.textLine11, clipboardManager, context, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
+                ClipboardUtil.copyAndToast(context.textLine11, clipboardManager, context, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 2: {
                 ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardUtil.copyWithToast(context.textLine12, clipboardManager, context, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
+                ClipboardUtil.copyAndToast(context.textLine12, clipboardManager, context, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 3: {
                 ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardUtil.copyWithToast(context.textLine13, clipboardManager, context, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
+                ClipboardUtil.copyAndToast(context.textLine13, clipboardManager, context, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 4: {
                 ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardUtil.copyWithToast(context.textLine14, clipboardManager, context, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
+                ClipboardUtil.copyAndToast(context.textLine14, clipboardManager, context, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 5: {
                 ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardUtil.copyWithToast(context.textLine15, clipboardManager, context, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
+                ClipboardUtil.copyAndToast(context.textLine15, clipboardManager, context, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 6: {
                 ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardUtil.copyWithToast(context.textLine16, clipboardManager, context, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
+                ClipboardUtil.copyAndToast(context.textLine16, clipboardManager, context, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 7: {
                 ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardUtil.copyWithToast(context.textLine17, clipboardManager, context, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
+                ClipboardUtil.copyAndToast(context.textLine17, clipboardManager, context, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 8: {
                 ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardUtil.copyWithToast(context.textLine18, clipboardManager, context, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
+                ClipboardUtil.copyAndToast(context.textLine18, clipboardManager, context, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 9: {
                 ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardUtil.copyWithToast(context.textLine19, clipboardManager, context, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
+                ClipboardUtil.copyAndToast(context.textLine19, clipboardManager, context, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             // Index 10 breaks the run: it copies textLine01, not textLine20.
             case 10: {
                 ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardUtil.copyWithToast(context.textLine01, clipboardManager, context, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
+                ClipboardUtil.copyAndToast(context.textLine01, clipboardManager, context, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 11: {
                 ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardUtil.copyWithToast(context.textLine20, clipboardManager, context, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
+                ClipboardUtil.copyAndToast(context.textLine20, clipboardManager, context, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 12: {
                 ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardUtil.copyWithToast(context.textLine21, clipboardManager, context, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
+                ClipboardUtil.copyAndToast(context.textLine21, clipboardManager, context, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 13: {
                 ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardUtil.copyWithToast(context.textLine22, clipboardManager, context, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
+                ClipboardUtil.copyAndToast(context.textLine22, clipboardManager, context, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 14: {
                 ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardUtil.copyWithToast(context.textLine23, clipboardManager, context, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
+                ClipboardUtil.copyAndToast(context.textLine23, clipboardManager, context, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 15: {
                 ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardUtil.copyWithToast(context.textLine24, clipboardManager, context, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
+                ClipboardUtil.copyAndToast(context.textLine24, clipboardManager, context, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 16: {
                 ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardUtil.copyWithToast(context.textLine25, clipboardManager, context, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
+                ClipboardUtil.copyAndToast(context.textLine25, clipboardManager, context, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 17: {
                 ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardUtil.copyWithToast(context.textLine26, clipboardManager, context, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
+                ClipboardUtil.copyAndToast(context.textLine26, clipboardManager, context, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 18: {
                 ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardUtil.copyWithToast(context.textLine27, clipboardManager, context, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
+                ClipboardUtil.copyAndToast(context.textLine27, clipboardManager, context, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 19: {
                 ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardUtil.copyWithToast(context.textLine28, clipboardManager, context, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
+                ClipboardUtil.copyAndToast(context.textLine28, clipboardManager, context, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 20: {
                 ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardUtil.copyWithToast(context.textLine29, clipboardManager, context, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
+                ClipboardUtil.copyAndToast(context.textLine29, clipboardManager, context, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             // Index 21 copies textLine02. Apart from textLine01, it is the only field below
@@ -157,14 +157,14 @@ public final class ClipboardCopyListener2 implements View.OnClickListener {
             // ToastThanksListener instead.
             case 21: {
                 ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardUtil.copyWithToast(context.textLine02, clipboardManager, context, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
+                ClipboardUtil.copyAndToast(context.textLine02, clipboardManager, context, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             // Index 22 is the last copying case, and textLine30 is the highest-numbered field
             // copied here.
             case 22: {
                 ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardUtil.copyWithToast(context.textLine30, clipboardManager, context, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
+                ClipboardUtil.copyAndToast(context.textLine30, clipboardManager, context, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             // Cases 23 to 28 behave exactly like default: they show the thanks toast and never

@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import com.zaldarel.history_of_language_movement_of_bangladesh.bt18;
 
-import copyhelper.ClipboardUtil;
+import CopyHelper.ClipboardUtil;
 
 /**
  * Click listener for bt18: copies a section's text or shows a thanks toast, depending on the case index.

@@ -37,111 +37,111 @@ public final class CopyOrThanksClickListener implements View.OnClickListener {
         ClipboardManager ctnClipboard205 = (ClipboardManager) activity.getSystemService(activity.CLIPBOARD_SERVICE);
         // Indices 0–9 map to entryText10–entryText19, so the view number is index + 10; for
         // example, index 5 copies entryText15.
-        ClipboardHelper.copyWithToast(activity.entryText10, ctnClipboard205, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+        CopyHelper.ClipboardUtil.copyAndToast(activity.entryText10, ctnClipboard205, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
         break;
       }
       case 1: {
         ClipboardManager ctnClipboard205 = (ClipboardManager) activity.getSystemService(activity.CLIPBOARD_SERVICE);
-        ClipboardHelper.copyWithToast(activity.entryText11, ctnClipboard205, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+        CopyHelper.ClipboardUtil.copyAndToast(activity.entryText11, ctnClipboard205, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
         break;
       }
       case 2: {
         ClipboardManager ctnClipboard205 = (ClipboardManager) activity.getSystemService(activity.CLIPBOARD_SERVICE);
-        ClipboardHelper.copyWithToast(activity.entryText12, ctnClipboard205, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+        CopyHelper.ClipboardUtil.copyAndToast(activity.entryText12, ctnClipboard205, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
         break;
       }
       case 3: {
         ClipboardManager ctnClipboard205 = (ClipboardManager) activity.getSystemService(activity.CLIPBOARD_SERVICE);
-        ClipboardHelper.copyWithToast(activity.entryText13, ctnClipboard205, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+        CopyHelper.ClipboardUtil.copyAndToast(activity.entryText13, ctnClipboard205, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
         break;
       }
       case 4: {
         ClipboardManager ctnClipboard205 = (ClipboardManager) activity.getSystemService(activity.CLIPBOARD_SERVICE);
-        ClipboardHelper.copyWithToast(activity.entryText14, ctnClipboard205, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+        CopyHelper.ClipboardUtil.copyAndToast(activity.entryText14, ctnClipboard205, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
         break;
       }
       case 5: {
         ClipboardManager ctnClipboard205 = (ClipboardManager) activity.getSystemService(activity.CLIPBOARD_SERVICE);
-        ClipboardHelper.copyWithToast(activity.entryText15, ctnClipboard205, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+        CopyHelper.ClipboardUtil.copyAndToast(activity.entryText15, ctnClipboard205, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
         break;
       }
       case 6: {
         ClipboardManager ctnClipboard205 = (ClipboardManager) activity.getSystemService(activity.CLIPBOARD_SERVICE);
-        ClipboardHelper.copyWithToast(activity.entryText16, ctnClipboard205, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+        CopyHelper.ClipboardUtil.copyAndToast(activity.entryText16, ctnClipboard205, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
         break;
       }
       case 7: {
         ClipboardManager ctnClipboard205 = (ClipboardManager) activity.getSystemService(activity.CLIPBOARD_SERVICE);
-        ClipboardHelper.copyWithToast(activity.entryText17, ctnClipboard205, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+        CopyHelper.ClipboardUtil.copyAndToast(activity.entryText17, ctnClipboard205, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
         break;
       }
       case 8: {
         ClipboardManager ctnClipboard205 = (ClipboardManager) activity.getSystemService(activity.CLIPBOARD_SERVICE);
-        ClipboardHelper.copyWithToast(activity.entryText18, ctnClipboard205, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+        CopyHelper.ClipboardUtil.copyAndToast(activity.entryText18, ctnClipboard205, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
         break;
       }
       case 9: {
         ClipboardManager ctnClipboard205 = (ClipboardManager) activity.getSystemService(activity.CLIPBOARD_SERVICE);
-        ClipboardHelper.copyWithToast(activity.entryText19, ctnClipboard205, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+        CopyHelper.ClipboardUtil.copyAndToast(activity.entryText19, ctnClipboard205, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
         break;
       }
       case 10: {
         ClipboardManager ctnClipboard205 = (ClipboardManager) activity.getSystemService(activity.CLIPBOARD_SERVICE);
         // Index 10 breaks that run and takes entryText1, not entryText20. Arithmetic on the index
         // alone gives the wrong field here.
-        ClipboardHelper.copyWithToast(activity.entryText1, ctnClipboard205, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+        CopyHelper.ClipboardUtil.copyAndToast(activity.entryText1, ctnClipboard205, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
         break;
       }
       case 11: {
         ClipboardManager ctnClipboard205 = (ClipboardManager) activity.getSystemService(activity.CLIPBOARD_SERVICE);
         // Indices 11–20 map to entryText20–entryText29, so the view number is index + 9; for
         // example, index 15 copies entryText24.
-        ClipboardHelper.copyWithToast(activity.entryText20, ctnClipboard205, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+        CopyHelper.ClipboardUtil.copyAndToast(activity.entryText20, ctnClipboard205, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
         break;
       }
       case 12: {
         ClipboardManager ctnClipboard205 = (ClipboardManager) activity.getSystemService(activity.CLIPBOARD_SERVICE);
-        ClipboardHelper.copyWithToast(activity.entryText21, ctnClipboard205, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+        CopyHelper.ClipboardUtil.copyAndToast(activity.entryText21, ctnClipboard205, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
         break;
       }
       case 13: {
         ClipboardManager ctnClipboard205 = (ClipboardManager) activity.getSystemService(activity.CLIPBOARD_SERVICE);
-        ClipboardHelper.copyWithToast(activity.entryText22, ctnClipboard205, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+        CopyHelper.ClipboardUtil.copyAndToast(activity.entryText22, ctnClipboard205, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
         break;
       }
       case 14: {
         ClipboardManager ctnClipboard205 = (ClipboardManager) activity.getSystemService(activity.CLIPBOARD_SERVICE);
-        ClipboardHelper.copyWithToast(activity.entryText23, ctnClipboard205, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+        CopyHelper.ClipboardUtil.copyAndToast(activity.entryText23, ctnClipboard205, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
         break;
       }
       case 15: {
         ClipboardManager ctnClipboard205 = (ClipboardManager) activity.getSystemService(activity.CLIPBOARD_SERVICE);
-        ClipboardHelper.copyWithToast(activity.entryText24, ctnClipboard205, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+        CopyHelper.ClipboardUtil.copyAndToast(activity.entryText24, ctnClipboard205, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
         break;
       }
       case 16: {
         ClipboardManager ctnClipboard205 = (ClipboardManager) activity.getSystemService(activity.CLIPBOARD_SERVICE);
-        ClipboardHelper.copyWithToast(activity.entryText25, ctnClipboard205, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+        CopyHelper.ClipboardUtil.copyAndToast(activity.entryText25, ctnClipboard205, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
         break;
       }
       case 17: {
         ClipboardManager ctnClipboard205 = (ClipboardManager) activity.getSystemService(activity.CLIPBOARD_SERVICE);
-        ClipboardHelper.copyWithToast(activity.entryText26, ctnClipboard205, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+        CopyHelper.ClipboardUtil.copyAndToast(activity.entryText26, ctnClipboard205, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
         break;
       }
       case 18: {
         ClipboardManager ctnClipboard205 = (ClipboardManager) activity.getSystemService(activity.CLIPBOARD_SERVICE);
-        ClipboardHelper.copyWithToast(activity.entryText27, ctnClipboard205, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+        CopyHelper.ClipboardUtil.copyAndToast(activity.entryText27, ctnClipboard205, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
         break;
       }
       case 19: {
         ClipboardManager ctnClipboard205 = (ClipboardManager) activity.getSystemService(activity.CLIPBOARD_SERVICE);
-        ClipboardHelper.copyWithToast(activity.entryText28, ctnClipboard205, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+        CopyHelper.ClipboardUtil.copyAndToast(activity.entryText28, ctnClipboard205, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
         break;
       }
       case 20: {
         ClipboardManager ctnClipboard205 = (ClipboardManager) activity.getSystemService(activity.CLIPBOARD_SERVICE);
-        ClipboardHelper.copyWithToast(activity.entryText29, ctnClipboard205, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+        CopyHelper.ClipboardUtil.copyAndToast(activity.entryText29, ctnClipboard205, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
         break;
       }
       case 21: {
@@ -149,12 +149,12 @@ public final class CopyOrThanksClickListener implements View.OnClickListener {
         // Index 21 again breaks the run and takes entryText2. Index 22 then resumes with
         // entryText30. Any renumbering has to keep both of these out-of-sequence slots (10 and 21)
         // in step with the views they name.
-        ClipboardHelper.copyWithToast(activity.entryText2, ctnClipboard205, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+        CopyHelper.ClipboardUtil.copyAndToast(activity.entryText2, ctnClipboard205, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
         break;
       }
       case 22: {
         ClipboardManager ctnClipboard205 = (ClipboardManager) activity.getSystemService(activity.CLIPBOARD_SERVICE);
-        ClipboardHelper.copyWithToast(activity.entryText30, ctnClipboard205, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+        CopyHelper.ClipboardUtil.copyAndToast(activity.entryText30, ctnClipboard205, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
         break;
       }
       case 23: {

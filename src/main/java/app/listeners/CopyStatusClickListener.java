@@ -56,7 +56,7 @@ public final class CopyStatusClickListener implements View.OnClickListener {
 					android.content.ClipboardManager ils5 = (android.content.ClipboardManager) activity.getSystemService(activity.CLIPBOARD_SERVICE);
 					// Arguments go in this order: field, clipboard manager, owner, message,
 					// duration. Every copy branch passes the same escaped message.
-					ClipboardCopier.copyTextAndToast(activity.historyText3, ils5, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+					ClipboardCopier.copyAndToast(activity.historyText3, ils5, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
 					
 				}
 			    
@@ -116,7 +116,7 @@ public final class CopyStatusClickListener implements View.OnClickListener {
 				if (true) {
 					
 					android.content.ClipboardManager ils22 = (android.content.ClipboardManager) activity.getSystemService(activity.CLIPBOARD_SERVICE);
-					ClipboardCopier.copyTextAndToast(activity.historyText4, ils22, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+					ClipboardCopier.copyAndToast(activity.historyText4, ils22, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
 					
 				}
 			    
@@ -176,7 +176,7 @@ public final class CopyStatusClickListener implements View.OnClickListener {
 				if (true) {
 					
 					android.content.ClipboardManager ils51 = (android.content.ClipboardManager) activity.getSystemService(activity.CLIPBOARD_SERVICE);
-					ClipboardCopier.copyTextAndToast(activity.historyText5, ils51, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+					ClipboardCopier.copyAndToast(activity.historyText5, ils51, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
 					
 				}
 			    
@@ -191,7 +191,7 @@ public final class CopyStatusClickListener implements View.OnClickListener {
 				if (true) {
 					
 					android.content.ClipboardManager ils61 = (android.content.ClipboardManager) activity.getSystemService(activity.CLIPBOARD_SERVICE);
-					ClipboardCopier.copyTextAndToast(activity.historyText6, ils61, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+					ClipboardCopier.copyAndToast(activity.historyText6, ils61, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
 					
 				}
 			    
@@ -201,7 +201,7 @@ public final class CopyStatusClickListener implements View.OnClickListener {
 				if (true) {
 					
 					android.content.ClipboardManager ils71 = (android.content.ClipboardManager) activity.getSystemService(activity.CLIPBOARD_SERVICE);
-					ClipboardCopier.copyTextAndToast(activity.historyText7, ils71, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+					ClipboardCopier.copyAndToast(activity.historyText7, ils71, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
 					
 				}
 			    
@@ -211,7 +211,7 @@ public final class CopyStatusClickListener implements View.OnClickListener {
 				if (true) {
 					
 					android.content.ClipboardManager ils8 = (android.content.ClipboardManager) activity.getSystemService(activity.CLIPBOARD_SERVICE);
-					ClipboardCopier.copyTextAndToast(activity.historyText8, ils8, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+					ClipboardCopier.copyAndToast(activity.historyText8, ils8, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
 					
 				}
 			    
@@ -223,7 +223,7 @@ public final class CopyStatusClickListener implements View.OnClickListener {
 				if (true) {
 					
 					android.content.ClipboardManager ils13 = (android.content.ClipboardManager) activity.getSystemService(activity.CLIPBOARD_SERVICE);
-					ClipboardCopier.copyTextAndToast(activity.historyText9, ils13, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+					ClipboardCopier.copyAndToast(activity.historyText9, ils13, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
 					
 				}
 			    

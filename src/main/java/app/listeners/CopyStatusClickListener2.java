@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import com.zaldarel.history_of_language_movement_of_bangladesh.bt17;
 
-import copyhelper.ClipboardUtil;
+import CopyHelper.ClipboardUtil;
 
 /**
  * This listener has the same index layout as the bt4 listener, but it copies labelView fields of a

@@ -34,9 +34,9 @@ public final class CopyStatusClickListener3 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // The index-to-field mapping is not in numeric order. Indices 0–9 copy statusText10 to
-        // statusText19, 10 copies statusText1, 11–16 copy statusText20 to statusText25, and 21
-        // copies statusText2. The code that builds these listeners must use the same numbers.
+        // The index-to-field mapping is not in numeric order. Indices 0–9 copy entryText10 to
+        // entryText19, 10 copies entryText1, 11–16 copy entryText20 to entryText25, and 21
+        // copies entryText2. The code that builds these listeners must use the same numbers.
         switch (this.switching_field) {
             case 0:
                 bt50 activity0 = this.activity;
@@ -44,11 +44,11 @@ public final class CopyStatusClickListener3 implements View.OnClickListener {
                 // listener caches nothing.
                 ClipboardManager clipboardManager0 =
                         (ClipboardManager) activity0.getSystemService(Context.CLIPBOARD_SERVICE);
-                // The field is read at click time, so any later change to statusText10 is what
+                // The field is read at click time, so any later change to entryText10 is what
                 // gets copied. The message string and trailing 0 are the same in every copying
                 // branch of this class; change them together.
                 ClipboardCopier.copyAndToast(
-                        activity0.statusText10, clipboardManager0, activity0,
+                        activity0.entryText10, clipboardManager0, activity0,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 break;
             case 1:
@@ -56,7 +56,7 @@ public final class CopyStatusClickListener3 implements View.OnClickListener {
                 ClipboardManager clipboardManager1 =
                         (ClipboardManager) activity1.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardCopier.copyAndToast(
-                        activity1.statusText11, clipboardManager1, activity1,
+                        activity1.entryText11, clipboardManager1, activity1,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 break;
             case 2:
@@ -64,7 +64,7 @@ public final class CopyStatusClickListener3 implements View.OnClickListener {
                 ClipboardManager clipboardManager2 =
                         (ClipboardManager) activity2.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardCopier.copyAndToast(
-                        activity2.statusText12, clipboardManager2, activity2,
+                        activity2.entryText12, clipboardManager2, activity2,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 break;
             case 3:
@@ -72,7 +72,7 @@ public final class CopyStatusClickListener3 implements View.OnClickListener {
                 ClipboardManager clipboardManager3 =
                         (ClipboardManager) activity3.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardCopier.copyAndToast(
-                        activity3.statusText13, clipboardManager3, activity3,
+                        activity3.entryText13, clipboardManager3, activity3,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 break;
             case 4:
@@ -80,7 +80,7 @@ public final class CopyStatusClickListener3 implements View.OnClickListener {
                 ClipboardManager clipboardManager4 =
                         (ClipboardManager) activity4.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardCopier.copyAndToast(
-                        activity4.statusText14, clipboardManager4, activity4,
+                        activity4.entryText14, clipboardManager4, activity4,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 break;
             case 5:
@@ -88,7 +88,7 @@ public final class CopyStatusClickListener3 implements View.OnClickListener {
                 ClipboardManager clipboardManager5 =
                         (ClipboardManager) activity5.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardCopier.copyAndToast(
-                        activity5.statusText15, clipboardManager5, activity5,
+                        activity5.entryText15, clipboardManager5, activity5,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 break;
             case 6:
@@ -96,7 +96,7 @@ public final class CopyStatusClickListener3 implements View.OnClickListener {
                 ClipboardManager clipboardManager6 =
                         (ClipboardManager) activity6.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardCopier.copyAndToast(
-                        activity6.statusText16, clipboardManager6, activity6,
+                        activity6.entryText16, clipboardManager6, activity6,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 break;
             case 7:
@@ -104,7 +104,7 @@ public final class CopyStatusClickListener3 implements View.OnClickListener {
                 ClipboardManager clipboardManager7 =
                         (ClipboardManager) activity7.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardCopier.copyAndToast(
-                        activity7.statusText17, clipboardManager7, activity7,
+                        activity7.entryText17, clipboardManager7, activity7,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 break;
             case 8:
@@ -112,7 +112,7 @@ public final class CopyStatusClickListener3 implements View.OnClickListener {
                 ClipboardManager clipboardManager8 =
                         (ClipboardManager) activity8.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardCopier.copyAndToast(
-                        activity8.statusText18, clipboardManager8, activity8,
+                        activity8.entryText18, clipboardManager8, activity8,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 break;
             case 9:
@@ -120,17 +120,17 @@ public final class CopyStatusClickListener3 implements View.OnClickListener {
                 ClipboardManager clipboardManager9 =
                         (ClipboardManager) activity9.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardCopier.copyAndToast(
-                        activity9.statusText19, clipboardManager9, activity9,
+                        activity9.entryText19, clipboardManager9, activity9,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 break;
-            // Index 10 breaks the run: it copies statusText1, and the statusText20 run starts at
+            // Index 10 breaks the run: it copies entryText1, and the entryText20 run starts at
             // index 11.
             case 10:
                 bt50 activity10 = this.activity;
                 ClipboardManager clipboardManager10 =
                         (ClipboardManager) activity10.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardCopier.copyAndToast(
-                        activity10.statusText1, clipboardManager10, activity10,
+                        activity10.entryText1, clipboardManager10, activity10,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 break;
             case 11:
@@ -138,7 +138,7 @@ public final class CopyStatusClickListener3 implements View.OnClickListener {
                 ClipboardManager clipboardManager11 =
                         (ClipboardManager) activity11.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardCopier.copyAndToast(
-                        activity11.statusText20, clipboardManager11, activity11,
+                        activity11.entryText20, clipboardManager11, activity11,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 break;
             case 12:
@@ -146,7 +146,7 @@ public final class CopyStatusClickListener3 implements View.OnClickListener {
                 ClipboardManager clipboardManager12 =
                         (ClipboardManager) activity12.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardCopier.copyAndToast(
-                        activity12.statusText21, clipboardManager12, activity12,
+                        activity12.entryText21, clipboardManager12, activity12,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 break;
             case 13:
@@ -154,7 +154,7 @@ public final class CopyStatusClickListener3 implements View.OnClickListener {
                 ClipboardManager clipboardManager13 =
                         (ClipboardManager) activity13.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardCopier.copyAndToast(
-                        activity13.statusText22, clipboardManager13, activity13,
+                        activity13.entryText22, clipboardManager13, activity13,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 break;
             case 14:
@@ -162,7 +162,7 @@ public final class CopyStatusClickListener3 implements View.OnClickListener {
                 ClipboardManager clipboardManager14 =
                         (ClipboardManager) activity14.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardCopier.copyAndToast(
-                        activity14.statusText23, clipboardManager14, activity14,
+                        activity14.entryText23, clipboardManager14, activity14,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 break;
             case 15:
@@ -170,7 +170,7 @@ public final class CopyStatusClickListener3 implements View.OnClickListener {
                 ClipboardManager clipboardManager15 =
                         (ClipboardManager) activity15.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardCopier.copyAndToast(
-                        activity15.statusText24, clipboardManager15, activity15,
+                        activity15.entryText24, clipboardManager15, activity15,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 break;
             case 16:
@@ -178,7 +178,7 @@ public final class CopyStatusClickListener3 implements View.OnClickListener {
                 ClipboardManager clipboardManager16 =
                         (ClipboardManager) activity16.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardCopier.copyAndToast(
-                        activity16.statusText25, clipboardManager16, activity16,
+                        activity16.entryText25, clipboardManager16, activity16,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 break;
             // Indices 17 to 20 copy nothing; they only toast.
@@ -194,13 +194,13 @@ public final class CopyStatusClickListener3 implements View.OnClickListener {
             case 20:
                 Toast.makeText(this.activity, "Thanks for Love This Status \u2764", Toast.LENGTH_SHORT).show();
                 break;
-            // Index 21 sits between toast-only indices yet copies statusText2.
+            // Index 21 sits between toast-only indices yet copies entryText2.
             case 21:
                 bt50 activity21 = this.activity;
                 ClipboardManager clipboardManager21 =
                         (ClipboardManager) activity21.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardCopier.copyAndToast(
-                        activity21.statusText2, clipboardManager21, activity21,
+                        activity21.entryText2, clipboardManager21, activity21,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 break;
             case 22:

@@ -14,8 +14,8 @@ import com.zaldarel.history_of_language_movement_of_bangladesh.bt27;
  */
 public final class CopyStatusDetailClickListener implements View.OnClickListener {
     /**
-     * Chosen once at construction. The mapping is: 0–9 to statusText10–19, 10 to statusText1,
-     * 11–20 to statusText20–29, 21 to statusText2, and 22 to statusText30.
+     * Chosen once at construction. The mapping is: 0–9 to sectionTitle10–19, 10 to sectionTitle1,
+     * 11–20 to sectionTitle20–29, 21 to sectionTitle2, and 22 to sectionTitle30.
      */
     public final int switching_field;
     /**
@@ -47,180 +47,180 @@ public final class CopyStatusDetailClickListener implements View.OnClickListener
                         (ClipboardManager) activity0.getSystemService(Context.CLIPBOARD_SERVICE);
                 // Every copying branch passes the same message string and trailing 0. Keep them
                 // identical if one changes.
-                ClipboardCopier.copyAndShowToast(
-                        activity0.statusText10, clipboardManager0, activity0,
+                ClipboardCopier.copyAndToast(
+                        activity0.sectionTitle10, clipboardManager0, activity0,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 break;
             case 1:
                 bt27 activity1 = this.activity;
                 ClipboardManager clipboardManager1 =
                         (ClipboardManager) activity1.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardCopier.copyAndShowToast(
-                        activity1.statusText11, clipboardManager1, activity1,
+                ClipboardCopier.copyAndToast(
+                        activity1.sectionTitle11, clipboardManager1, activity1,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 break;
             case 2:
                 bt27 activity2 = this.activity;
                 ClipboardManager clipboardManager2 =
                         (ClipboardManager) activity2.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardCopier.copyAndShowToast(
-                        activity2.statusText12, clipboardManager2, activity2,
+                ClipboardCopier.copyAndToast(
+                        activity2.sectionTitle12, clipboardManager2, activity2,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 break;
             case 3:
                 bt27 activity3 = this.activity;
                 ClipboardManager clipboardManager3 =
                         (ClipboardManager) activity3.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardCopier.copyAndShowToast(
-                        activity3.statusText13, clipboardManager3, activity3,
+                ClipboardCopier.copyAndToast(
+                        activity3.sectionTitle13, clipboardManager3, activity3,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 break;
             case 4:
                 bt27 activity4 = this.activity;
                 ClipboardManager clipboardManager4 =
                         (ClipboardManager) activity4.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardCopier.copyAndShowToast(
-                        activity4.statusText14, clipboardManager4, activity4,
+                ClipboardCopier.copyAndToast(
+                        activity4.sectionTitle14, clipboardManager4, activity4,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 break;
             case 5:
                 bt27 activity5 = this.activity;
                 ClipboardManager clipboardManager5 =
                         (ClipboardManager) activity5.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardCopier.copyAndShowToast(
-                        activity5.statusText15, clipboardManager5, activity5,
+                ClipboardCopier.copyAndToast(
+                        activity5.sectionTitle15, clipboardManager5, activity5,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 break;
             case 6:
                 bt27 activity6 = this.activity;
                 ClipboardManager clipboardManager6 =
                         (ClipboardManager) activity6.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardCopier.copyAndShowToast(
-                        activity6.statusText16, clipboardManager6, activity6,
+                ClipboardCopier.copyAndToast(
+                        activity6.sectionTitle16, clipboardManager6, activity6,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 break;
             case 7:
                 bt27 activity7 = this.activity;
                 ClipboardManager clipboardManager7 =
                         (ClipboardManager) activity7.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardCopier.copyAndShowToast(
-                        activity7.statusText17, clipboardManager7, activity7,
+                ClipboardCopier.copyAndToast(
+                        activity7.sectionTitle17, clipboardManager7, activity7,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 break;
             case 8:
                 bt27 activity8 = this.activity;
                 ClipboardManager clipboardManager8 =
                         (ClipboardManager) activity8.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardCopier.copyAndShowToast(
-                        activity8.statusText18, clipboardManager8, activity8,
+                ClipboardCopier.copyAndToast(
+                        activity8.sectionTitle18, clipboardManager8, activity8,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 break;
             case 9:
                 bt27 activity9 = this.activity;
                 ClipboardManager clipboardManager9 =
                         (ClipboardManager) activity9.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardCopier.copyAndShowToast(
-                        activity9.statusText19, clipboardManager9, activity9,
+                ClipboardCopier.copyAndToast(
+                        activity9.sectionTitle19, clipboardManager9, activity9,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 break;
-            // Index 10 copies statusText1 rather than continuing the run. The statusText20 run
-            // begins at index 11 and reaches statusText29 at index 20.
+            // Index 10 copies sectionTitle1 rather than continuing the run. The sectionTitle20 run
+            // begins at index 11 and reaches sectionTitle29 at index 20.
             case 10:
                 bt27 activity10 = this.activity;
                 ClipboardManager clipboardManager10 =
                         (ClipboardManager) activity10.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardCopier.copyAndShowToast(
-                        activity10.statusText1, clipboardManager10, activity10,
+                ClipboardCopier.copyAndToast(
+                        activity10.sectionTitle1, clipboardManager10, activity10,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 break;
             case 11:
                 bt27 activity11 = this.activity;
                 ClipboardManager clipboardManager11 =
                         (ClipboardManager) activity11.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardCopier.copyAndShowToast(
-                        activity11.statusText20, clipboardManager11, activity11,
+                ClipboardCopier.copyAndToast(
+                        activity11.sectionTitle20, clipboardManager11, activity11,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 break;
             case 12:
                 bt27 activity12 = this.activity;
                 ClipboardManager clipboardManager12 =
                         (ClipboardManager) activity12.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardCopier.copyAndShowToast(
-                        activity12.statusText21, clipboardManager12, activity12,
+                ClipboardCopier.copyAndToast(
+                        activity12.sectionTitle21, clipboardManager12, activity12,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 break;
             case 13:
                 bt27 activity13 = this.activity;
                 ClipboardManager clipboardManager13 =
                         (ClipboardManager) activity13.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardCopier.copyAndShowToast(
-                        activity13.statusText22, clipboardManager13, activity13,
+                ClipboardCopier.copyAndToast(
+                        activity13.sectionTitle22, clipboardManager13, activity13,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 break;
             case 14:
                 bt27 activity14 = this.activity;
                 ClipboardManager clipboardManager14 =
                         (ClipboardManager) activity14.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardCopier.copyAndShowToast(
-                        activity14.statusText23, clipboardManager14, activity14,
+                ClipboardCopier.copyAndToast(
+                        activity14.sectionTitle23, clipboardManager14, activity14,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 break;
             case 15:
                 bt27 activity15 = this.activity;
                 ClipboardManager clipboardManager15 =
                         (ClipboardManager) activity15.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardCopier.copyAndShowToast(
-                        activity15.statusText24, clipboardManager15, activity15,
+                ClipboardCopier.copyAndToast(
+                        activity15.sectionTitle24, clipboardManager15, activity15,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 break;
             case 16:
                 bt27 activity16 = this.activity;
                 ClipboardManager clipboardManager16 =
                         (ClipboardManager) activity16.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardCopier.copyAndShowToast(
-                        activity16.statusText25, clipboardManager16, activity16,
+                ClipboardCopier.copyAndToast(
+                        activity16.sectionTitle25, clipboardManager16, activity16,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 break;
             case 17:
                 bt27 activity17 = this.activity;
                 ClipboardManager clipboardManager17 =
                         (ClipboardManager) activity17.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardCopier.copyAndShowToast(
-                        activity17.statusText26, clipboardManager17, activity17,
+                ClipboardCopier.copyAndToast(
+                        activity17.sectionTitle26, clipboardManager17, activity17,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 break;
             case 18:
                 bt27 activity18 = this.activity;
                 ClipboardManager clipboardManager18 =
                         (ClipboardManager) activity18.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardCopier.copyAndShowToast(
-                        activity18.statusText27, clipboardManager18, activity18,
+                ClipboardCopier.copyAndToast(
+                        activity18.sectionTitle27, clipboardManager18, activity18,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 break;
             case 19:
                 bt27 activity19 = this.activity;
                 ClipboardManager clipboardManager19 =
                         (ClipboardManager) activity19.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardCopier.copyAndShowToast(
-                        activity19.statusText28, clipboardManager19, activity19,
+                ClipboardCopier.copyAndToast(
+                        activity19.sectionTitle28, clipboardManager19, activity19,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 break;
             case 20:
                 bt27 activity20 = this.activity;
                 ClipboardManager clipboardManager20 =
                         (ClipboardManager) activity20.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardCopier.copyAndShowToast(
-                        activity20.statusText29, clipboardManager20, activity20,
+                ClipboardCopier.copyAndToast(
+                        activity20.sectionTitle29, clipboardManager20, activity20,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 break;
-            // Index 21 copies statusText2, and index 22 then jumps to statusText30, following
-            // index 20's statusText29.
+            // Index 21 copies sectionTitle2, and index 22 then jumps to sectionTitle30, following
+            // index 20's sectionTitle29.
             case 21:
                 bt27 activity21 = this.activity;
                 ClipboardManager clipboardManager21 =
                         (ClipboardManager) activity21.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardCopier.copyAndShowToast(
-                        activity21.statusText2, clipboardManager21, activity21,
+                ClipboardCopier.copyAndToast(
+                        activity21.sectionTitle2, clipboardManager21, activity21,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 break;
             // Index 22 is the highest index that copies. Adding another text needs an index of 23
@@ -229,8 +229,8 @@ public final class CopyStatusDetailClickListener implements View.OnClickListener
                 bt27 activity22 = this.activity;
                 ClipboardManager clipboardManager22 =
                         (ClipboardManager) activity22.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardCopier.copyAndShowToast(
-                        activity22.statusText30, clipboardManager22, activity22,
+                ClipboardCopier.copyAndToast(
+                        activity22.sectionTitle30, clipboardManager22, activity22,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 break;
             // From index 23 on, no text is copied.

@@ -9,12 +9,12 @@ import com.zaldarel.history_of_language_movement_of_bangladesh.bt50;
 
 /**
  * Unlike the other two listeners, most indices in 0–18 only toast here, while the default branch
- * copies. Any index of 19 or more, or below 0, therefore copies statusText9 instead of toasting.
+ * copies. Any index of 19 or more, or below 0, therefore copies entryText9 instead of toasting.
  */
 public final class CopyStatusFallbackClickListener implements View.OnClickListener {
     /**
-     * Copying indices are 2 to statusText3, 13 to statusText4, and 15–18 to statusText5–8.
-     * Everything outside 0–18 copies statusText9. The remaining values in 0–18 only show the
+     * Copying indices are 2 to entryText3, 13 to entryText4, and 15–18 to entryText5–8.
+     * Everything outside 0–18 copies entryText9. The remaining values in 0–18 only show the
      * toast.
      */
     public final int switching_field;
@@ -43,7 +43,7 @@ public final class CopyStatusFallbackClickListener implements View.OnClickListen
                 ClipboardManager clipboardManager2 =
                         (ClipboardManager) activity2.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardCopier.copyAndToast(
-                        activity2.statusText3, clipboardManager2, activity2,
+                        activity2.entryText3, clipboardManager2, activity2,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 break;
             case 3:
@@ -81,7 +81,7 @@ public final class CopyStatusFallbackClickListener implements View.OnClickListen
                 ClipboardManager clipboardManager13 =
                         (ClipboardManager) activity13.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardCopier.copyAndToast(
-                        activity13.statusText4, clipboardManager13, activity13,
+                        activity13.entryText4, clipboardManager13, activity13,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 break;
             case 14:
@@ -92,7 +92,7 @@ public final class CopyStatusFallbackClickListener implements View.OnClickListen
                 ClipboardManager clipboardManager15 =
                         (ClipboardManager) activity15.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardCopier.copyAndToast(
-                        activity15.statusText5, clipboardManager15, activity15,
+                        activity15.entryText5, clipboardManager15, activity15,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 break;
             case 16:
@@ -100,7 +100,7 @@ public final class CopyStatusFallbackClickListener implements View.OnClickListen
                 ClipboardManager clipboardManager16 =
                         (ClipboardManager) activity16.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardCopier.copyAndToast(
-                        activity16.statusText6, clipboardManager16, activity16,
+                        activity16.entryText6, clipboardManager16, activity16,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 break;
             case 17:
@@ -108,7 +108,7 @@ public final class CopyStatusFallbackClickListener implements View.OnClickListen
                 ClipboardManager clipboardManager17 =
                         (ClipboardManager) activity17.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardCopier.copyAndToast(
-                        activity17.statusText7, clipboardManager17, activity17,
+                        activity17.entryText7, clipboardManager17, activity17,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 break;
             case 18:
@@ -116,10 +116,10 @@ public final class CopyStatusFallbackClickListener implements View.OnClickListen
                 ClipboardManager clipboardManager18 =
                         (ClipboardManager) activity18.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardCopier.copyAndToast(
-                        activity18.statusText8, clipboardManager18, activity18,
+                        activity18.entryText8, clipboardManager18, activity18,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 break;
-            // This is a copy branch, not a toast. Out-of-range indices copy statusText9 with the
+            // This is a copy branch, not a toast. Out-of-range indices copy entryText9 with the
             // same message and trailing 0 as the other copying branches.
             default:
                 bt50 activity =
@@ -127,7 +127,7 @@ public final class CopyStatusFallbackClickListener implements View.OnClickListen
                 ClipboardManager clipboardManager =
                         (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardCopier.copyAndToast(
-                        activity.statusText9, clipboardManager, activity,
+                        activity.entryText9, clipboardManager, activity,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 break;
         }

@@ -21,7 +21,7 @@ public final class CopyStatusListener implements View.OnClickListener {
 
     @Override
     public final void onClick(final View view) {
-        // Only 2, 13, 15, 16, 17 and 18 copy text, to eventText3 through eventText8 in that order.
+        // Only 2, 13, 15, 16, 17 and 18 copy text, to event_s3 through event_s8 in that order.
         // Every other listed value only shows the thanks toast. Renumbering a case changes which
         // text a button copies.
         switch (this.action) {
@@ -41,7 +41,7 @@ public final class CopyStatusListener implements View.OnClickListener {
                 final bt37 activity = this.activity;
                 // The clipboard service is looked up on every click, not held in a field. Every
                 // copy branch passes the same message string and duration 0 (LENGTH_SHORT).
-                ClipboardCopier.copyAndToast(activity.eventText3, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardCopier.copyAndToast(activity.event_s3, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 return;
             }
 
@@ -97,7 +97,7 @@ public final class CopyStatusListener implements View.OnClickListener {
 
             case 13: {
                 final bt37 activity = this.activity;
-                ClipboardCopier.copyAndToast(activity.eventText4, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardCopier.copyAndToast(activity.event_s4, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 return;
             }
 
@@ -108,34 +108,34 @@ public final class CopyStatusListener implements View.OnClickListener {
 
             case 15: {
                 final bt37 activity = this.activity;
-                ClipboardCopier.copyAndToast(activity.eventText5, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardCopier.copyAndToast(activity.event_s5, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 return;
             }
 
             case 16: {
                 final bt37 activity = this.activity;
-                ClipboardCopier.copyAndToast(activity.eventText6, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardCopier.copyAndToast(activity.event_s6, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 return;
             }
 
             case 17: {
                 final bt37 activity = this.activity;
-                ClipboardCopier.copyAndToast(activity.eventText7, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardCopier.copyAndToast(activity.event_s7, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 return;
             }
 
             case 18: {
                 final bt37 activity = this.activity;
-                ClipboardCopier.copyAndToast(activity.eventText8, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardCopier.copyAndToast(activity.event_s8, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 return;
             }
 
-            // Any unlisted value lands here and copies eventText9, including negatives and
+            // Any unlisted value lands here and copies event_s9, including negatives and
             // anything above 18. An unexpected action therefore copies text rather than showing
             // the toast.
             default: {
                 final bt37 activity = this.activity;
-                ClipboardCopier.copyAndToast(activity.eventText9, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardCopier.copyAndToast(activity.event_s9, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 return;
             }
         }

@@ -31,61 +31,61 @@ public final class CopyStatusPageListener implements View.OnClickListener {
                 // This class calls copyTextAndToast rather than copyAndToast, though both are on
                 // ClipboardCopier. The argument order matches: text source, clipboard manager,
                 // host, message, and duration 0 (LENGTH_SHORT).
-                ClipboardCopier.copyTextAndToast(activity.historyText10, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardCopier.copyAndToast(activity.historyText10, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 return;
             }
 
             case 1: {
                 final bt38 activity = this.activity;
-                ClipboardCopier.copyTextAndToast(activity.historyText11, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardCopier.copyAndToast(activity.historyText11, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 return;
             }
 
             case 2: {
                 final bt38 activity = this.activity;
-                ClipboardCopier.copyTextAndToast(activity.historyText12, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardCopier.copyAndToast(activity.historyText12, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 return;
             }
 
             case 3: {
                 final bt38 activity = this.activity;
-                ClipboardCopier.copyTextAndToast(activity.historyText13, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardCopier.copyAndToast(activity.historyText13, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 return;
             }
 
             case 4: {
                 final bt38 activity = this.activity;
-                ClipboardCopier.copyTextAndToast(activity.historyText14, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardCopier.copyAndToast(activity.historyText14, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 return;
             }
 
             case 5: {
                 final bt38 activity = this.activity;
-                ClipboardCopier.copyTextAndToast(activity.historyText15, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardCopier.copyAndToast(activity.historyText15, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 return;
             }
 
             case 6: {
                 final bt38 activity = this.activity;
-                ClipboardCopier.copyTextAndToast(activity.historyText16, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardCopier.copyAndToast(activity.historyText16, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 return;
             }
 
             case 7: {
                 final bt38 activity = this.activity;
-                ClipboardCopier.copyTextAndToast(activity.historyText17, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardCopier.copyAndToast(activity.historyText17, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 return;
             }
 
             case 8: {
                 final bt38 activity = this.activity;
-                ClipboardCopier.copyTextAndToast(activity.historyText18, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardCopier.copyAndToast(activity.historyText18, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 return;
             }
 
             case 9: {
                 final bt38 activity = this.activity;
-                ClipboardCopier.copyTextAndToast(activity.historyText19, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardCopier.copyAndToast(activity.historyText19, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 return;
             }
 
@@ -93,43 +93,43 @@ public final class CopyStatusPageListener implements View.OnClickListener {
                 final bt38 activity = this.activity;
                 // The one break in the run: action 10 goes to historyText1, not historyText20. The
                 // twenties resume at action 11.
-                ClipboardCopier.copyTextAndToast(activity.historyText1, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardCopier.copyAndToast(activity.historyText1, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 return;
             }
 
             case 11: {
                 final bt38 activity = this.activity;
-                ClipboardCopier.copyTextAndToast(activity.historyText20, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardCopier.copyAndToast(activity.historyText20, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 return;
             }
 
             case 12: {
                 final bt38 activity = this.activity;
-                ClipboardCopier.copyTextAndToast(activity.historyText21, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardCopier.copyAndToast(activity.historyText21, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 return;
             }
 
             case 13: {
                 final bt38 activity = this.activity;
-                ClipboardCopier.copyTextAndToast(activity.historyText22, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardCopier.copyAndToast(activity.historyText22, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 return;
             }
 
             case 14: {
                 final bt38 activity = this.activity;
-                ClipboardCopier.copyTextAndToast(activity.historyText23, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardCopier.copyAndToast(activity.historyText23, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 return;
             }
 
             case 15: {
                 final bt38 activity = this.activity;
-                ClipboardCopier.copyTextAndToast(activity.historyText24, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardCopier.copyAndToast(activity.historyText24, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 return;
             }
 
             case 16: {
                 final bt38 activity = this.activity;
-                ClipboardCopier.copyTextAndToast(activity.historyText25, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardCopier.copyAndToast(activity.historyText25, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 return;
             }
 
@@ -158,7 +158,7 @@ public final class CopyStatusPageListener implements View.OnClickListener {
                 // The only copy branch above 16. It copies historyText2 and sits between
                 // toast-only values, so shifting neighbouring cases can silently change which text
                 // this button copies.
-                ClipboardCopier.copyTextAndToast(activity.historyText2, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardCopier.copyAndToast(activity.historyText2, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 return;
             }
 

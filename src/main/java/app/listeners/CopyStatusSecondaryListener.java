@@ -4,7 +4,7 @@ import android.content.ClipboardManager;
 import android.view.View;
 import android.widget.Toast;
 
-import app.util.ClipboardUtil;
+import CopyHelper.ClipboardUtil;
 
 import com.zaldarel.history_of_language_movement_of_bangladesh.bt14;
 

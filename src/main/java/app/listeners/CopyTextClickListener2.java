@@ -45,7 +45,7 @@ public final class CopyTextClickListener2 implements View.OnClickListener {
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                 // The label "text" is the same in every branch. Because the field is read here,
                 // the copy holds its value at click time, not at listener creation.
-                ClipData clip = ClipData.newPlainText("text",  activity.statusText38);
+                ClipData clip = ClipData.newPlainText("text",  activity.statusText38.getText());
                 // Setting the primary clip replaces whatever the clipboard held before.
                 clipboard.setPrimaryClip(clip);
                 // The toast comes after setPrimaryClip, so it appears only if the copy returned
@@ -55,7 +55,7 @@ public final class CopyTextClickListener2 implements View.OnClickListener {
             }
             case 1: {
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipData clip = ClipData.newPlainText("text",  activity.statusText39);
+                ClipData clip = ClipData.newPlainText("text",  activity.statusText39.getText());
                 clipboard.setPrimaryClip(clip);
                 Toast.makeText(activity,"Text Copied",Toast.LENGTH_SHORT).show();
                 break;
@@ -64,77 +64,77 @@ public final class CopyTextClickListener2 implements View.OnClickListener {
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                 // Index 2 reads statusText3, outside the run of 38 and upward that the first two
                 // cases start.
-                ClipData clip = ClipData.newPlainText("text",  activity.statusText3);
+                ClipData clip = ClipData.newPlainText("text",  activity.statusText3.getText());
                 clipboard.setPrimaryClip(clip);
                 Toast.makeText(activity,"Text Copied",Toast.LENGTH_SHORT).show();
                 break;
             }
             case 3: {
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipData clip = ClipData.newPlainText("text",  activity.statusText40);
+                ClipData clip = ClipData.newPlainText("text",  activity.statusText40.getText());
                 clipboard.setPrimaryClip(clip);
                 Toast.makeText(activity,"Text Copied",Toast.LENGTH_SHORT).show();
                 break;
             }
             case 4: {
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipData clip = ClipData.newPlainText("text",  activity.statusText41);
+                ClipData clip = ClipData.newPlainText("text",  activity.statusText41.getText());
                 clipboard.setPrimaryClip(clip);
                 Toast.makeText(activity,"Text Copied",Toast.LENGTH_SHORT).show();
                 break;
             }
             case 5: {
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipData clip = ClipData.newPlainText("text",  activity.statusText42);
+                ClipData clip = ClipData.newPlainText("text",  activity.statusText42.getText());
                 clipboard.setPrimaryClip(clip);
                 Toast.makeText(activity,"Text Copied",Toast.LENGTH_SHORT).show();
                 break;
             }
             case 6: {
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipData clip = ClipData.newPlainText("text",  activity.statusText43);
+                ClipData clip = ClipData.newPlainText("text",  activity.statusText43.getText());
                 clipboard.setPrimaryClip(clip);
                 Toast.makeText(activity,"Text Copied",Toast.LENGTH_SHORT).show();
                 break;
             }
             case 7: {
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipData clip = ClipData.newPlainText("text",  activity.statusText44);
+                ClipData clip = ClipData.newPlainText("text",  activity.statusText44.getText());
                 clipboard.setPrimaryClip(clip);
                 Toast.makeText(activity,"Text Copied",Toast.LENGTH_SHORT).show();
                 break;
             }
             case 8: {
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipData clip = ClipData.newPlainText("text",  activity.statusText45);
+                ClipData clip = ClipData.newPlainText("text",  activity.statusText45.getText());
                 clipboard.setPrimaryClip(clip);
                 Toast.makeText(activity,"Text Copied",Toast.LENGTH_SHORT).show();
                 break;
             }
             case 9: {
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipData clip = ClipData.newPlainText("text",  activity.statusText46);
+                ClipData clip = ClipData.newPlainText("text",  activity.statusText46.getText());
                 clipboard.setPrimaryClip(clip);
                 Toast.makeText(activity,"Text Copied",Toast.LENGTH_SHORT).show();
                 break;
             }
             case 10: {
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipData clip = ClipData.newPlainText("text",  activity.statusText47);
+                ClipData clip = ClipData.newPlainText("text",  activity.statusText47.getText());
                 clipboard.setPrimaryClip(clip);
                 Toast.makeText(activity,"Text Copied",Toast.LENGTH_SHORT).show();
                 break;
             }
             case 11: {
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipData clip = ClipData.newPlainText("text",  activity.statusText48);
+                ClipData clip = ClipData.newPlainText("text",  activity.statusText48.getText());
                 clipboard.setPrimaryClip(clip);
                 Toast.makeText(activity,"Text Copied",Toast.LENGTH_SHORT).show();
                 break;
             }
             case 12: {
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipData clip = ClipData.newPlainText("text",  activity.statusText49);
+                ClipData clip = ClipData.newPlainText("text",  activity.statusText49.getText());
                 clipboard.setPrimaryClip(clip);
                 Toast.makeText(activity,"Text Copied",Toast.LENGTH_SHORT).show();
                 break;
@@ -143,77 +143,77 @@ public final class CopyTextClickListener2 implements View.OnClickListener {
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                 // Index 13 reads statusText4. Index 12 read statusText49, and index 14 goes on
                 // with statusText50.
-                ClipData clip = ClipData.newPlainText("text",  activity.statusText4);
+                ClipData clip = ClipData.newPlainText("text",  activity.statusText4.getText());
                 clipboard.setPrimaryClip(clip);
                 Toast.makeText(activity,"Text Copied",Toast.LENGTH_SHORT).show();
                 break;
             }
             case 14: {
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipData clip = ClipData.newPlainText("text",  activity.statusText50);
+                ClipData clip = ClipData.newPlainText("text",  activity.statusText50.getText());
                 clipboard.setPrimaryClip(clip);
                 Toast.makeText(activity,"Text Copied",Toast.LENGTH_SHORT).show();
                 break;
             }
             case 15: {
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipData clip = ClipData.newPlainText("text",  activity.statusText51);
+                ClipData clip = ClipData.newPlainText("text",  activity.statusText51.getText());
                 clipboard.setPrimaryClip(clip);
                 Toast.makeText(activity,"Text Copied",Toast.LENGTH_SHORT).show();
                 break;
             }
             case 16: {
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipData clip = ClipData.newPlainText("text",  activity.statusText52);
+                ClipData clip = ClipData.newPlainText("text",  activity.statusText52.getText());
                 clipboard.setPrimaryClip(clip);
                 Toast.makeText(activity,"Text Copied",Toast.LENGTH_SHORT).show();
                 break;
             }
             case 17: {
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipData clip = ClipData.newPlainText("text",  activity.statusText53);
+                ClipData clip = ClipData.newPlainText("text",  activity.statusText53.getText());
                 clipboard.setPrimaryClip(clip);
                 Toast.makeText(activity,"Text Copied",Toast.LENGTH_SHORT).show();
                 break;
             }
             case 18: {
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipData clip = ClipData.newPlainText("text",  activity.statusText54);
+                ClipData clip = ClipData.newPlainText("text",  activity.statusText54.getText());
                 clipboard.setPrimaryClip(clip);
                 Toast.makeText(activity,"Text Copied",Toast.LENGTH_SHORT).show();
                 break;
             }
             case 19: {
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipData clip = ClipData.newPlainText("text",  activity.statusText55);
+                ClipData clip = ClipData.newPlainText("text",  activity.statusText55.getText());
                 clipboard.setPrimaryClip(clip);
                 Toast.makeText(activity,"Text Copied",Toast.LENGTH_SHORT).show();
                 break;
             }
             case 20: {
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipData clip = ClipData.newPlainText("text",  activity.statusText56);
+                ClipData clip = ClipData.newPlainText("text",  activity.statusText56.getText());
                 clipboard.setPrimaryClip(clip);
                 Toast.makeText(activity,"Text Copied",Toast.LENGTH_SHORT).show();
                 break;
             }
             case 21: {
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipData clip = ClipData.newPlainText("text",  activity.statusText57);
+                ClipData clip = ClipData.newPlainText("text",  activity.statusText57.getText());
                 clipboard.setPrimaryClip(clip);
                 Toast.makeText(activity,"Text Copied",Toast.LENGTH_SHORT).show();
                 break;
             }
             case 22: {
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipData clip = ClipData.newPlainText("text",  activity.statusText58);
+                ClipData clip = ClipData.newPlainText("text",  activity.statusText58.getText());
                 clipboard.setPrimaryClip(clip);
                 Toast.makeText(activity,"Text Copied",Toast.LENGTH_SHORT).show();
                 break;
             }
             case 23: {
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipData clip = ClipData.newPlainText("text",  activity.statusText59);
+                ClipData clip = ClipData.newPlainText("text",  activity.statusText59.getText());
                 clipboard.setPrimaryClip(clip);
                 Toast.makeText(activity,"Text Copied",Toast.LENGTH_SHORT).show();
                 break;
@@ -222,14 +222,14 @@ public final class CopyTextClickListener2 implements View.OnClickListener {
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                 // Index 24 reads statusText5, between statusText59 at index 23 and statusText60 at
                 // index 25.
-                ClipData clip = ClipData.newPlainText("text",  activity.statusText5);
+                ClipData clip = ClipData.newPlainText("text",  activity.statusText5.getText());
                 clipboard.setPrimaryClip(clip);
                 Toast.makeText(activity,"Text Copied",Toast.LENGTH_SHORT).show();
                 break;
             }
             case 25: {
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipData clip = ClipData.newPlainText("text",  activity.statusText60);
+                ClipData clip = ClipData.newPlainText("text",  activity.statusText60.getText());
                 clipboard.setPrimaryClip(clip);
                 Toast.makeText(activity,"Text Copied",Toast.LENGTH_SHORT).show();
                 break;
@@ -237,21 +237,21 @@ public final class CopyTextClickListener2 implements View.OnClickListener {
             case 26: {
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                 // Indexes 26, 27 and 28 read statusText6, statusText7 and statusText8 in turn.
-                ClipData clip = ClipData.newPlainText("text",  activity.statusText6);
+                ClipData clip = ClipData.newPlainText("text",  activity.statusText6.getText());
                 clipboard.setPrimaryClip(clip);
                 Toast.makeText(activity,"Text Copied",Toast.LENGTH_SHORT).show();
                 break;
             }
             case 27: {
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipData clip = ClipData.newPlainText("text",  activity.statusText7);
+                ClipData clip = ClipData.newPlainText("text",  activity.statusText7.getText());
                 clipboard.setPrimaryClip(clip);
                 Toast.makeText(activity,"Text Copied",Toast.LENGTH_SHORT).show();
                 break;
             }
             case 28: {
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipData clip = ClipData.newPlainText("text",  activity.statusText8);
+                ClipData clip = ClipData.newPlainText("text",  activity.statusText8.getText());
                 clipboard.setPrimaryClip(clip);
                 Toast.makeText(activity,"Text Copied",Toast.LENGTH_SHORT).show();
                 break;
@@ -260,7 +260,7 @@ public final class CopyTextClickListener2 implements View.OnClickListener {
             // For example, 29 or -1 both copy statusText9.
             default: {
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipData clip = ClipData.newPlainText("text",  activity.statusText9);
+                ClipData clip = ClipData.newPlainText("text",  activity.statusText9.getText());
                 clipboard.setPrimaryClip(clip);
                 Toast.makeText(activity,"Text Copied",Toast.LENGTH_SHORT).show();
                 break;

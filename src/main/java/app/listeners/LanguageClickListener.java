@@ -46,7 +46,7 @@ public final class LanguageClickListener implements View.OnClickListener {
                     // This calls cliphelper.ClipboardUtil, not the ClipboardCopier class in this
                     // package that the other two listeners use. A change to either helper does not
                     // carry over to the other.
-                    cliphelper.ClipboardUtil.copyAndToast(activity.entryText3, clipboardManager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                    CopyHelper.ClipboardUtil.copyAndToast(activity.entryText3, clipboardManager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                     // Return here has the same effect as the breaks in the toast cases, since
                     // nothing runs after the switch.
                     return;
@@ -85,7 +85,7 @@ public final class LanguageClickListener implements View.OnClickListener {
                 {
                     bt2 activity = this.activity;
                     ClipboardManager clipboardManager = (ClipboardManager)activity.getSystemService("clipboard");
-                    cliphelper.ClipboardUtil.copyAndToast(activity.entryText4, clipboardManager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                    CopyHelper.ClipboardUtil.copyAndToast(activity.entryText4, clipboardManager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                     return;
                 }
             case 14:
@@ -122,7 +122,7 @@ public final class LanguageClickListener implements View.OnClickListener {
                 {
                     bt2 activity = this.activity;
                     ClipboardManager clipboardManager = (ClipboardManager)activity.getSystemService("clipboard");
-                    cliphelper.ClipboardUtil.copyAndToast(activity.entryText5, clipboardManager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                    CopyHelper.ClipboardUtil.copyAndToast(activity.entryText5, clipboardManager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                     return;
                 }
             case 25:
@@ -132,28 +132,28 @@ public final class LanguageClickListener implements View.OnClickListener {
                 {
                     bt2 activity = this.activity;
                     ClipboardManager clipboardManager = (ClipboardManager)activity.getSystemService("clipboard");
-                    cliphelper.ClipboardUtil.copyAndToast(activity.entryText6, clipboardManager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                    CopyHelper.ClipboardUtil.copyAndToast(activity.entryText6, clipboardManager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                     return;
                 }
             case 27:
                 {
                     bt2 activity = this.activity;
                     ClipboardManager clipboardManager = (ClipboardManager)activity.getSystemService("clipboard");
-                    cliphelper.ClipboardUtil.copyAndToast(activity.entryText7, clipboardManager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                    CopyHelper.ClipboardUtil.copyAndToast(activity.entryText7, clipboardManager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                     return;
                 }
             case 28:
                 {
                     bt2 activity = this.activity;
                     ClipboardManager clipboardManager = (ClipboardManager)activity.getSystemService("clipboard");
-                    cliphelper.ClipboardUtil.copyAndToast(activity.entryText8, clipboardManager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                    CopyHelper.ClipboardUtil.copyAndToast(activity.entryText8, clipboardManager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                     return;
                 }
             default:
                 {
                     bt2 activity = this.activity;
                     ClipboardManager clipboardManager = (ClipboardManager)activity.getSystemService("clipboard");
-                    cliphelper.ClipboardUtil.copyAndToast(activity.entryText9, clipboardManager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                    CopyHelper.ClipboardUtil.copyAndToast(activity.entryText9, clipboardManager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                     return;
                 }
         }

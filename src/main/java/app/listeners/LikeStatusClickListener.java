@@ -39,7 +39,7 @@ public final class LikeStatusClickListener implements View.OnClickListener {
                 // Argument order is the text, then the clipboard service, then status as the
                 // Context, then the message string, then the duration. Every copying case passes
                 // the same message and LENGTH_SHORT.
-                ClipboardUtil.copyAndToast(
+                CopyHelper.ClipboardUtil.copyAndToast(
                         status.historyItemText10,
                         (ClipboardManager) status.getSystemService(Context.CLIPBOARD_SERVICE),
                         status,
@@ -49,7 +49,7 @@ public final class LikeStatusClickListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                ClipboardUtil.copyAndToast(
+                CopyHelper.ClipboardUtil.copyAndToast(
                         status.historyItemText11,
                         (ClipboardManager) status.getSystemService(Context.CLIPBOARD_SERVICE),
                         status,
@@ -59,7 +59,7 @@ public final class LikeStatusClickListener implements View.OnClickListener {
                 break;
             }
             case 2: {
-                ClipboardUtil.copyAndToast(
+                CopyHelper.ClipboardUtil.copyAndToast(
                         status.historyItemText12,
                         (ClipboardManager) status.getSystemService(Context.CLIPBOARD_SERVICE),
                         status,
@@ -69,7 +69,7 @@ public final class LikeStatusClickListener implements View.OnClickListener {
                 break;
             }
             case 3: {
-                ClipboardUtil.copyAndToast(
+                CopyHelper.ClipboardUtil.copyAndToast(
                         status.historyItemText13,
                         (ClipboardManager) status.getSystemService(Context.CLIPBOARD_SERVICE),
                         status,
@@ -79,7 +79,7 @@ public final class LikeStatusClickListener implements View.OnClickListener {
                 break;
             }
             case 4: {
-                ClipboardUtil.copyAndToast(
+                CopyHelper.ClipboardUtil.copyAndToast(
                         status.historyItemText14,
                         (ClipboardManager) status.getSystemService(Context.CLIPBOARD_SERVICE),
                         status,
@@ -90,7 +90,7 @@ public final class LikeStatusClickListener implements View.OnClickListener {
             }
 
             case 5: {
-                ClipboardUtil.copyAndToast(
+                CopyHelper.ClipboardUtil.copyAndToast(
                         status.historyItemText15,
                         (ClipboardManager) status.getSystemService(Context.CLIPBOARD_SERVICE),
                         status,
@@ -100,9 +100,9 @@ public final class LikeStatusClickListener implements View.OnClickListener {
                 break;
             }
             case 6: {
-                // Index 6 reads historyItemText17. Index 5 read historyItemText15.
-                ClipboardUtil.copyAndToast(
-                        status.historyItemText17,
+                // Index 6 reads historyItemText16. Index 5 read historyItemText15.
+                CopyHelper.ClipboardUtil.copyAndToast(
+                        status.historyItemText16,
                         (ClipboardManager) status.getSystemService(Context.CLIPBOARD_SERVICE),
                         status,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",
@@ -111,8 +111,8 @@ public final class LikeStatusClickListener implements View.OnClickListener {
                 break;
             }
             case 7: {
-                ClipboardUtil.copyAndToast(
-                        status.historyItemText18,
+                CopyHelper.ClipboardUtil.copyAndToast(
+                        status.historyItemText17,
                         (ClipboardManager) status.getSystemService(Context.CLIPBOARD_SERVICE),
                         status,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",
@@ -121,8 +121,8 @@ public final class LikeStatusClickListener implements View.OnClickListener {
                 break;
             }
             case 8: {
-                ClipboardUtil.copyAndToast(
-                        status.historyItemText19,
+                CopyHelper.ClipboardUtil.copyAndToast(
+                        status.historyItemText18,
                         (ClipboardManager) status.getSystemService(Context.CLIPBOARD_SERVICE),
                         status,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",
@@ -131,8 +131,8 @@ public final class LikeStatusClickListener implements View.OnClickListener {
                 break;
             }
             case 9: {
-                ClipboardUtil.copyAndToast(
-                        status.historyItemText20,
+                CopyHelper.ClipboardUtil.copyAndToast(
+                        status.historyItemText19,
                         (ClipboardManager) status.getSystemService(Context.CLIPBOARD_SERVICE),
                         status,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",
@@ -143,7 +143,7 @@ public final class LikeStatusClickListener implements View.OnClickListener {
             case 10: {
                 // Index 10 reads historyItemText1, not a value next to its neighbours at indexes 9
                 // and 11.
-                ClipboardUtil.copyAndToast(
+                CopyHelper.ClipboardUtil.copyAndToast(
                         status.historyItemText1,
                         (ClipboardManager) status.getSystemService(Context.CLIPBOARD_SERVICE),
                         status,
@@ -153,8 +153,8 @@ public final class LikeStatusClickListener implements View.OnClickListener {
                 break;
             }
             case 11: {
-                ClipboardUtil.copyAndToast(
-                        status.historyItemText21,
+                CopyHelper.ClipboardUtil.copyAndToast(
+                        status.historyItemText20,
                         (ClipboardManager) status.getSystemService(Context.CLIPBOARD_SERVICE),
                         status,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",
@@ -163,8 +163,8 @@ public final class LikeStatusClickListener implements View.OnClickListener {
                 break;
             }
             case 12: {
-                ClipboardUtil.copyAndToast(
-                        status.historyItemText22,
+                CopyHelper.ClipboardUtil.copyAndToast(
+                        status.historyItemText21,
                         (ClipboardManager) status.getSystemService(Context.CLIPBOARD_SERVICE),
                         status,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",
@@ -173,8 +173,8 @@ public final class LikeStatusClickListener implements View.OnClickListener {
                 break;
             }
             case 13: {
-                ClipboardUtil.copyAndToast(
-                        status.historyItemText23,
+                CopyHelper.ClipboardUtil.copyAndToast(
+                        status.historyItemText22,
                         (ClipboardManager) status.getSystemService(Context.CLIPBOARD_SERVICE),
                         status,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",
@@ -183,8 +183,8 @@ public final class LikeStatusClickListener implements View.OnClickListener {
                 break;
             }
             case 14: {
-                ClipboardUtil.copyAndToast(
-                        status.historyItemText24,
+                CopyHelper.ClipboardUtil.copyAndToast(
+                        status.historyItemText23,
                         (ClipboardManager) status.getSystemService(Context.CLIPBOARD_SERVICE),
                         status,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",
@@ -193,8 +193,8 @@ public final class LikeStatusClickListener implements View.OnClickListener {
                 break;
             }
             case 15: {
-                ClipboardUtil.copyAndToast(
-                        status.historyItemText25,
+                CopyHelper.ClipboardUtil.copyAndToast(
+                        status.historyItemText24,
                         (ClipboardManager) status.getSystemService(Context.CLIPBOARD_SERVICE),
                         status,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",
@@ -203,8 +203,8 @@ public final class LikeStatusClickListener implements View.OnClickListener {
                 break;
             }
             case 16: {
-                ClipboardUtil.copyAndToast(
-                        status.historyItemText26,
+                CopyHelper.ClipboardUtil.copyAndToast(
+                        status.historyItemText25,
                         (ClipboardManager) status.getSystemService(Context.CLIPBOARD_SERVICE),
                         status,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",
@@ -213,8 +213,8 @@ public final class LikeStatusClickListener implements View.OnClickListener {
                 break;
             }
             case 17: {
-                ClipboardUtil.copyAndToast(
-                        status.historyItemText27,
+                CopyHelper.ClipboardUtil.copyAndToast(
+                        status.historyItemText26,
                         (ClipboardManager) status.getSystemService(Context.CLIPBOARD_SERVICE),
                         status,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",
@@ -223,8 +223,8 @@ public final class LikeStatusClickListener implements View.OnClickListener {
                 break;
             }
             case 18: {
-                ClipboardUtil.copyAndToast(
-                        status.historyItemText28,
+                CopyHelper.ClipboardUtil.copyAndToast(
+                        status.historyItemText27,
                         (ClipboardManager) status.getSystemService(Context.CLIPBOARD_SERVICE),
                         status,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",
@@ -233,8 +233,8 @@ public final class LikeStatusClickListener implements View.OnClickListener {
                 break;
             }
             case 19: {
-                ClipboardUtil.copyAndToast(
-                        status.historyItemText29,
+                CopyHelper.ClipboardUtil.copyAndToast(
+                        status.historyItemText28,
                         (ClipboardManager) status.getSystemService(Context.CLIPBOARD_SERVICE),
                         status,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",
@@ -243,8 +243,8 @@ public final class LikeStatusClickListener implements View.OnClickListener {
                 break;
             }
             case 20: {
-                ClipboardUtil.copyAndToast(
-                        status.historyItemText30,
+                CopyHelper.ClipboardUtil.copyAndToast(
+                        status.historyItemText29,
                         (ClipboardManager) status.getSystemService(Context.CLIPBOARD_SERVICE),
                         status,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",
@@ -253,9 +253,9 @@ public final class LikeStatusClickListener implements View.OnClickListener {
                 break;
             }
             case 21: {
-                // Index 21 reads historyItemText9. Index 20 read historyItemText30.
-                ClipboardUtil.copyAndToast(
-                        status.historyItemText9,
+                // Index 21 reads historyItemText2. Index 20 read historyItemText29.
+                CopyHelper.ClipboardUtil.copyAndToast(
+                        status.historyItemText2,
                         (ClipboardManager) status.getSystemService(Context.CLIPBOARD_SERVICE),
                         status,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",
@@ -264,10 +264,10 @@ public final class LikeStatusClickListener implements View.OnClickListener {
                 break;
             }
             case 22: {
-                // Index 22 is the last copying case and reads historyItemText31. Indexes from 23
+                // Index 22 is the last copying case and reads historyItemText30. Indexes from 23
                 // upward change behaviour.
-                ClipboardUtil.copyAndToast(
-                        status.historyItemText31,
+                CopyHelper.ClipboardUtil.copyAndToast(
+                        status.historyItemText30,
                         (ClipboardManager) status.getSystemService(Context.CLIPBOARD_SERVICE),
                         status,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",

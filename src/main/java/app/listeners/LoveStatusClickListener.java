@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import com.zaldarel.history_of_language_movement_of_bangladesh.bt13;
 
-import util.ClipboardUtil;
+import CopyHelper.ClipboardUtil;
 
 /**
  * Click handler whose behaviour is fixed by the action index passed in at construction. A view
@@ -22,7 +22,7 @@ public final class LoveStatusClickListener implements View.OnClickListener {
     public final bt13 context;
 
     /**
-     * Only indexes 2, 13, 24, 26, 27 and 28 copy, and they copy itemLabel2, 4, 5, 6, 7 and 8 in
+     * Only indexes 2, 13, 24, 26, 27 and 28 copy, and they copy itemLabel3, 4, 5, 6, 7 and 8 in
      * that order. For example, index 24 copies itemLabel5 and index 25 only shows the toast.
      */
     @Override
@@ -41,8 +41,8 @@ public final class LoveStatusClickListener implements View.OnClickListener {
                 // yields a ClipboardManager, so the cast holds.
                 ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService("clipboard");
                 // The field is read at click time, not when the listener is built. Whatever
-                // itemLabel2 holds at that moment is what gets copied.
-                ClipboardUtil.copyAndNotify(context.itemLabel2, clipboardManager, context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                // itemLabel3 holds at that moment is what gets copied.
+                ClipboardUtil.copyAndToast(context.itemLabel3, clipboardManager, context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 return;
             case 3:
                 Toast.makeText(this.context, "Thanks for Love This Status \u2764", 0).show();
@@ -76,7 +76,7 @@ public final class LoveStatusClickListener implements View.OnClickListener {
                 return;
             case 13:
                 ClipboardManager clipboardManager2 = (ClipboardManager) context.getSystemService("clipboard");
-                ClipboardUtil.copyAndNotify(context.itemLabel4, clipboardManager2, context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardUtil.copyAndToast(context.itemLabel4, clipboardManager2, context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 return;
             case 14:
                 Toast.makeText(this.context, "Thanks for Love This Status \u2764", 0).show();
@@ -110,28 +110,28 @@ public final class LoveStatusClickListener implements View.OnClickListener {
                 return;
             case 24:
                 ClipboardManager clipboardManager3 = (ClipboardManager) context.getSystemService("clipboard");
-                ClipboardUtil.copyAndNotify(context.itemLabel5, clipboardManager3, context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardUtil.copyAndToast(context.itemLabel5, clipboardManager3, context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 return;
             case 25:
                 Toast.makeText(this.context, "Thanks for Love This Status \u2764", 0).show();
                 return;
             case 26:
                 ClipboardManager clipboardManager4 = (ClipboardManager) context.getSystemService("clipboard");
-                ClipboardUtil.copyAndNotify(context.itemLabel6, clipboardManager4, context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardUtil.copyAndToast(context.itemLabel6, clipboardManager4, context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 return;
             case 27:
                 ClipboardManager clipboardManager5 = (ClipboardManager) context.getSystemService("clipboard");
-                ClipboardUtil.copyAndNotify(context.itemLabel7, clipboardManager5, context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardUtil.copyAndToast(context.itemLabel7, clipboardManager5, context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 return;
             case 28:
                 ClipboardManager clipboardManager6 = (ClipboardManager) context.getSystemService("clipboard");
-                ClipboardUtil.copyAndNotify(context.itemLabel8, clipboardManager6, context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardUtil.copyAndToast(context.itemLabel8, clipboardManager6, context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 return;
             // Any index outside 0 to 28, including negatives and 29 or more, lands here and copies
             // itemLabel9 instead of showing the toast.
             default:
                 ClipboardManager clipboardManager7 = (ClipboardManager) context.getSystemService("clipboard");
-                ClipboardUtil.copyAndNotify(context.itemLabel9, clipboardManager7, context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardUtil.copyAndToast(context.itemLabel9, clipboardManager7, context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 return;
         }
     }

@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import com.zaldarel.history_of_language_movement_of_bangladesh.bt25;
 
-import util.ClipboardHelper;
+import CopyHelper.ClipboardUtil;
 
 /**
  * Inverse layout of CopyAndToastListener on the same bt25 activity: most indices only toast, and a
@@ -44,7 +44,7 @@ public final class MixedToastListener implements View.OnClickListener {
                 // The label is read at click time, so the copy reflects whatever the activity
                 // holds in that field when tapped.
                 bt25 activity9 = activity;
-                ClipboardHelper.copyWithToast(activity9.textLabel3,
+                ClipboardUtil.copyAndToast(activity9.textLabel3,
                         (ClipboardManager) activity9.getSystemService("clipboard"), activity9, "কপি করা হয়েছে", 0);
 
                 break;
@@ -90,7 +90,7 @@ public final class MixedToastListener implements View.OnClickListener {
                 break;
             case 13:
                 bt25 activity17 = activity;
-                ClipboardHelper.copyWithToast(activity17.textLabel4,
+                ClipboardUtil.copyAndToast(activity17.textLabel4,
                         (ClipboardManager) activity17.getSystemService("clipboard"), activity17, "কপি করা হয়েছে", 0);
 
                 break;
@@ -135,7 +135,7 @@ public final class MixedToastListener implements View.OnClickListener {
                 break;
             case 24:
                 bt25 activity14 = activity;
-                ClipboardHelper.copyWithToast(activity14.textLabel5,
+                ClipboardUtil.copyAndToast(activity14.textLabel5,
                         (ClipboardManager) activity14.getSystemService("clipboard"), activity14, "কপি করা হয়েছে", 0);
 
                 break;
@@ -145,19 +145,19 @@ public final class MixedToastListener implements View.OnClickListener {
                 break;
             case 26:
                 bt25 activity13 = activity;
-                ClipboardHelper.copyWithToast(activity13.textLabel6,
+                ClipboardUtil.copyAndToast(activity13.textLabel6,
                         (ClipboardManager) activity13.getSystemService("clipboard"), activity13, "কপি করা হয়েছে", 0);
 
                 break;
             case 27:
                 bt25 activity18 = activity;
-                ClipboardHelper.copyWithToast(activity18.textLabel7,
+                ClipboardUtil.copyAndToast(activity18.textLabel7,
                         (ClipboardManager) activity18.getSystemService("clipboard"), activity18, "কপি করা হয়েছে", 0);
 
                 break;
             case 28:
                 bt25 activity1 = activity;
-                ClipboardHelper.copyWithToast(activity1.textLabel8,
+                ClipboardUtil.copyAndToast(activity1.textLabel8,
                         (ClipboardManager) activity1.getSystemService("clipboard"), activity1, "কপি করা হয়েছে", 0);
 
                 break;
@@ -166,7 +166,7 @@ public final class MixedToastListener implements View.OnClickListener {
             // textLabel9.
             default:
                 bt25 activity12 = activity;
-                ClipboardHelper.copyWithToast(activity12.textLabel9,
+                ClipboardUtil.copyAndToast(activity12.textLabel9,
                         (ClipboardManager) activity12.getSystemService("clipboard"), activity12, "কপি করা হয়েছে", 0);
 
                 break;

@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import com.zaldarel.history_of_language_movement_of_bangladesh.bt10;
 
-import copyhelper.ClipboardUtil;
+import CopyHelper.ClipboardUtil;
 
 /**
  * Click handler bound to one fixed position. Positions 0 to 22 copy one historyText field of the
@@ -39,117 +39,117 @@ public final class SayingClickListener implements View.OnClickListener {
                 // "clipboard" equals Context.CLIPBOARD_SERVICE, which is why the cast to
                 // android.content.ClipboardManager holds. The Bengali message and the final 0 are
                 // passed to copyWithToast unchanged.
-                ClipboardUtil.copyWithToast(activity.historyText10, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", 0);
+                ClipboardUtil.copyAndToast(activity.historyText10, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", 0);
                 break;
             }
             case 1: {
                 bt10 activity = this.activity;
-                ClipboardUtil.copyWithToast(activity.historyText11, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", 0);
+                ClipboardUtil.copyAndToast(activity.historyText11, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", 0);
                 break;
             }
             case 2: {
                 bt10 activity = this.activity;
-                ClipboardUtil.copyWithToast(activity.historyText12, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", 0);
+                ClipboardUtil.copyAndToast(activity.historyText12, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", 0);
                 break;
             }
             case 3: {
                 bt10 activity = this.activity;
-                ClipboardUtil.copyWithToast(activity.historyText13, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", 0);
+                ClipboardUtil.copyAndToast(activity.historyText13, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", 0);
                 break;
             }
             case 4: {
                 bt10 activity = this.activity;
-                ClipboardUtil.copyWithToast(activity.historyText14, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", 0);
+                ClipboardUtil.copyAndToast(activity.historyText14, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", 0);
                 break;
             }
             case 5: {
                 bt10 activity = this.activity;
-                ClipboardUtil.copyWithToast(activity.historyText15, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", 0);
+                ClipboardUtil.copyAndToast(activity.historyText15, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", 0);
                 break;
             }
             case 6: {
                 bt10 activity = this.activity;
-                ClipboardUtil.copyWithToast(activity.historyText16, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", 0);
+                ClipboardUtil.copyAndToast(activity.historyText16, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", 0);
                 break;
             }
             case 7: {
                 bt10 activity = this.activity;
-                ClipboardUtil.copyWithToast(activity.historyText17, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", 0);
+                ClipboardUtil.copyAndToast(activity.historyText17, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", 0);
                 break;
             }
             case 8: {
                 bt10 activity = this.activity;
-                ClipboardUtil.copyWithToast(activity.historyText18, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", 0);
+                ClipboardUtil.copyAndToast(activity.historyText18, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", 0);
                 break;
             }
             case 9: {
                 bt10 activity = this.activity;
-                ClipboardUtil.copyWithToast(activity.historyText19, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", 0);
+                ClipboardUtil.copyAndToast(activity.historyText19, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", 0);
                 break;
             }
             case 10: {
                 bt10 activity = this.activity;
-                ClipboardUtil.copyWithToast(activity.historyText1, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", 0);
+                ClipboardUtil.copyAndToast(activity.historyText1, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", 0);
                 break;
             }
             case 11: {
                 bt10 activity = this.activity;
-                ClipboardUtil.copyWithToast(activity.historyText20, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", 0);
+                ClipboardUtil.copyAndToast(activity.historyText20, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", 0);
                 break;
             }
             case 12: {
                 bt10 activity = this.activity;
-                ClipboardUtil.copyWithToast(activity.historyText21, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", 0);
+                ClipboardUtil.copyAndToast(activity.historyText21, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", 0);
                 break;
             }
             case 13: {
                 bt10 activity = this.activity;
-                ClipboardUtil.copyWithToast(activity.historyText22, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", 0);
+                ClipboardUtil.copyAndToast(activity.historyText22, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", 0);
                 break;
             }
             case 14: {
                 bt10 activity = this.activity;
-                ClipboardUtil.copyWithToast(activity.historyText23, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", 0);
+                ClipboardUtil.copyAndToast(activity.historyText23, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", 0);
                 break;
             }
             case 15: {
                 bt10 activity = this.activity;
-                ClipboardUtil.copyWithToast(activity.historyText24, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", 0);
+                ClipboardUtil.copyAndToast(activity.historyText24, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", 0);
                 break;
             }
             case 16: {
                 bt10 activity = this.activity;
-                ClipboardUtil.copyWithToast(activity.historyText25, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", 0);
+                ClipboardUtil.copyAndToast(activity.historyText25, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", 0);
                 break;
             }
             case 17: {
                 bt10 activity = this.activity;
-                ClipboardUtil.copyWithToast(activity.historyText26, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", 0);
+                ClipboardUtil.copyAndToast(activity.historyText26, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", 0);
                 break;
             }
             case 18: {
                 bt10 activity = this.activity;
-                ClipboardUtil.copyWithToast(activity.historyText27, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", 0);
+                ClipboardUtil.copyAndToast(activity.historyText27, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", 0);
                 break;
             }
             case 19: {
                 bt10 activity = this.activity;
-                ClipboardUtil.copyWithToast(activity.historyText28, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", 0);
+                ClipboardUtil.copyAndToast(activity.historyText28, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", 0);
                 break;
             }
             case 20: {
                 bt10 activity = this.activity;
-                ClipboardUtil.copyWithToast(activity.historyText29, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", 0);
+                ClipboardUtil.copyAndToast(activity.historyText29, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", 0);
                 break;
             }
             case 21: {
                 bt10 activity = this.activity;
-                ClipboardUtil.copyWithToast(activity.historyText2, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", 0);
+                ClipboardUtil.copyAndToast(activity.historyText2, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", 0);
                 break;
             }
             case 22: {
                 bt10 activity = this.activity;
-                ClipboardUtil.copyWithToast(activity.historyText30, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", 0);
+                ClipboardUtil.copyAndToast(activity.historyText30, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", 0);
                 break;
             }
             // Cases 23 to 28 repeat the default exactly, so no index past 22 copies anything. A

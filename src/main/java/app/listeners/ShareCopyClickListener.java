@@ -36,9 +36,9 @@ public final class ShareCopyClickListener implements View.OnClickListener {
      */
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        // Indices map unevenly to fields. 0 to 9 copy statusText10 to statusText19, so index 5
-        // copies statusText15. 10 copies statusText1. 11 to 16 copy statusText20 to statusText25,
-        // so index 13 copies statusText22. 21 copies statusText2. Every other index, negative ones
+        // Indices map unevenly to fields. 0 to 9 copy c_10 to c_19, so index 5
+        // copies c_15. 10 copies c_1. 11 to 16 copy c_20 to c_25,
+        // so index 13 copies c_22. 21 copies c_2. Every other index, negative ones
         // included, only shows the thank-you toast.
         switch (this.buttonIndex) {
             case 0: {
@@ -48,121 +48,121 @@ public final class ShareCopyClickListener implements View.OnClickListener {
                 ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
                 // The escaped string and the trailing 0 are passed to ClipboardHelper unchanged;
                 // every copy branch passes the same two values.
-                ClipboardHelper.copyAndShowToast(activity.statusText10, clipboardManager, activity,
+                CopyHelper.ClipboardUtil.copyAndToast(activity.c_10, clipboardManager, activity,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 return;
             }
             case 1: {
                 bt52 activity = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
-                ClipboardHelper.copyAndShowToast(activity.statusText11, clipboardManager, activity,
+                CopyHelper.ClipboardUtil.copyAndToast(activity.c_11, clipboardManager, activity,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 return;
             }
             case 2: {
                 bt52 activity = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
-                ClipboardHelper.copyAndShowToast(activity.statusText12, clipboardManager, activity,
+                CopyHelper.ClipboardUtil.copyAndToast(activity.c_12, clipboardManager, activity,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 return;
             }
             case 3: {
                 bt52 activity = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
-                ClipboardHelper.copyAndShowToast(activity.statusText13, clipboardManager, activity,
+                CopyHelper.ClipboardUtil.copyAndToast(activity.c_13, clipboardManager, activity,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 return;
             }
             case 4: {
                 bt52 activity = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
-                ClipboardHelper.copyAndShowToast(activity.statusText14, clipboardManager, activity,
+                CopyHelper.ClipboardUtil.copyAndToast(activity.c_14, clipboardManager, activity,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 return;
             }
             case 5: {
                 bt52 activity = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
-                ClipboardHelper.copyAndShowToast(activity.statusText15, clipboardManager, activity,
+                CopyHelper.ClipboardUtil.copyAndToast(activity.c_15, clipboardManager, activity,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 return;
             }
             case 6: {
                 bt52 activity = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
-                ClipboardHelper.copyAndShowToast(activity.statusText16, clipboardManager, activity,
+                CopyHelper.ClipboardUtil.copyAndToast(activity.c_16, clipboardManager, activity,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 return;
             }
             case 7: {
                 bt52 activity = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
-                ClipboardHelper.copyAndShowToast(activity.statusText17, clipboardManager, activity,
+                CopyHelper.ClipboardUtil.copyAndToast(activity.c_17, clipboardManager, activity,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 return;
             }
             case 8: {
                 bt52 activity = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
-                ClipboardHelper.copyAndShowToast(activity.statusText18, clipboardManager, activity,
+                CopyHelper.ClipboardUtil.copyAndToast(activity.c_18, clipboardManager, activity,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 return;
             }
             case 9: {
                 bt52 activity = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
-                ClipboardHelper.copyAndShowToast(activity.statusText19, clipboardManager, activity,
+                CopyHelper.ClipboardUtil.copyAndToast(activity.c_19, clipboardManager, activity,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 return;
             }
             case 10: {
                 bt52 activity = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
-                // Index 10 breaks the run from 0 to 9: it copies statusText1, not statusText20,
+                // Index 10 breaks the run from 0 to 9: it copies c_1, not c_20,
                 // which is reached from index 11.
-                ClipboardHelper.copyAndShowToast(activity.statusText1, clipboardManager, activity,
+                CopyHelper.ClipboardUtil.copyAndToast(activity.c_1, clipboardManager, activity,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 return;
             }
             case 11: {
                 bt52 activity = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
-                ClipboardHelper.copyAndShowToast(activity.statusText20, clipboardManager, activity,
+                CopyHelper.ClipboardUtil.copyAndToast(activity.c_20, clipboardManager, activity,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 return;
             }
             case 12: {
                 bt52 activity = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
-                ClipboardHelper.copyAndShowToast(activity.statusText21, clipboardManager, activity,
+                CopyHelper.ClipboardUtil.copyAndToast(activity.c_21, clipboardManager, activity,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 return;
             }
             case 13: {
                 bt52 activity = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
-                ClipboardHelper.copyAndShowToast(activity.statusText22, clipboardManager, activity,
+                CopyHelper.ClipboardUtil.copyAndToast(activity.c_22, clipboardManager, activity,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 return;
             }
             case 14: {
                 bt52 activity = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
-                ClipboardHelper.copyAndShowToast(activity.statusText23, clipboardManager, activity,
+                CopyHelper.ClipboardUtil.copyAndToast(activity.c_23, clipboardManager, activity,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 return;
             }
             case 15: {
                 bt52 activity = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
-                ClipboardHelper.copyAndShowToast(activity.statusText24, clipboardManager, activity,
+                CopyHelper.ClipboardUtil.copyAndToast(activity.c_24, clipboardManager, activity,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 return;
             }
             case 16: {
                 bt52 activity = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
-                ClipboardHelper.copyAndShowToast(activity.statusText25, clipboardManager, activity,
+                CopyHelper.ClipboardUtil.copyAndToast(activity.c_25, clipboardManager, activity,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 return;
             }
@@ -179,11 +179,11 @@ public final class ShareCopyClickListener implements View.OnClickListener {
             case 20:
                 Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
                 return;
-            // Index 21 sits between toast-only indices, yet it copies statusText2.
+            // Index 21 sits between toast-only indices, yet it copies c_2.
             case 21: {
                 bt52 activity = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
-                ClipboardHelper.copyAndShowToast(activity.statusText2, clipboardManager, activity,
+                CopyHelper.ClipboardUtil.copyAndToast(activity.c_2, clipboardManager, activity,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 return;
             }

@@ -27,8 +27,8 @@ public final class ShareCopyClickListenerB implements View.OnClickListener {
      */
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        // Copy indices map to fields as 2 to statusText3, 13 to statusText4, 24 to statusText5, 26
-        // to statusText6, 27 to statusText7 and 28 to statusText8. Every other index from 0 to 28
+        // Copy indices map to fields as 2 to historyItemText3, 13 to historyItemText4, 24 to historyItemText5, 26
+        // to historyItemText6, 27 to historyItemText7 and 28 to historyItemText8. Every other index from 0 to 28
         // only shows the thank-you toast.
         switch (this.buttonIndex) {
             case 0:
@@ -44,7 +44,7 @@ public final class ShareCopyClickListenerB implements View.OnClickListener {
                 ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
                 // This listener calls ClipboardHelper.copyWithToast, while the bt52 listeners call
                 // copyAndShowToast.
-                ClipboardHelper.copyWithToast(activity.statusText3, clipboardManager, activity,
+                CopyHelper.ClipboardUtil.copyAndToast(activity.historyItemText3, clipboardManager, activity,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 return;
             }
@@ -81,7 +81,7 @@ public final class ShareCopyClickListenerB implements View.OnClickListener {
             case 13: {
                 bt29 activity = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
-                ClipboardHelper.copyWithToast(activity.statusText4, clipboardManager, activity,
+                CopyHelper.ClipboardUtil.copyAndToast(activity.historyItemText4, clipboardManager, activity,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 return;
             }
@@ -118,7 +118,7 @@ public final class ShareCopyClickListenerB implements View.OnClickListener {
             case 24: {
                 bt29 activity = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
-                ClipboardHelper.copyWithToast(activity.statusText5, clipboardManager, activity,
+                CopyHelper.ClipboardUtil.copyAndToast(activity.historyItemText5, clipboardManager, activity,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 return;
             }
@@ -128,30 +128,30 @@ public final class ShareCopyClickListenerB implements View.OnClickListener {
             case 26: {
                 bt29 activity = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
-                ClipboardHelper.copyWithToast(activity.statusText6, clipboardManager, activity,
+                CopyHelper.ClipboardUtil.copyAndToast(activity.historyItemText6, clipboardManager, activity,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 return;
             }
             case 27: {
                 bt29 activity = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
-                ClipboardHelper.copyWithToast(activity.statusText7, clipboardManager, activity,
+                CopyHelper.ClipboardUtil.copyAndToast(activity.historyItemText7, clipboardManager, activity,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 return;
             }
             case 28: {
                 bt29 activity = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
-                ClipboardHelper.copyWithToast(activity.statusText8, clipboardManager, activity,
+                CopyHelper.ClipboardUtil.copyAndToast(activity.historyItemText8, clipboardManager, activity,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 return;
             }
             // The default copies rather than toasts, so every index below 0 or above 28 copies
-            // statusText9; for example, 29 and -1 both copy statusText9.
+            // historyItemText9; for example, 29 and -1 both copy historyItemText9.
             default: {
                 bt29 activity = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
-                ClipboardHelper.copyWithToast(activity.statusText9, clipboardManager, activity,
+                CopyHelper.ClipboardUtil.copyAndToast(activity.historyItemText9, clipboardManager, activity,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 return;
             }

@@ -25,8 +25,8 @@ public final class ShareCopyOrToastClickListener implements View.OnClickListener
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        // Copy indices map to fields as 2 to statusText3, 13 to statusText4, 15 to statusText5, 16
-        // to statusText6, 17 to statusText7 and 18 to statusText8. The remaining indices from 0 to
+        // Copy indices map to fields as 2 to c_3, 13 to c_4, 15 to c_5, 16
+        // to c_6, 17 to c_7 and 18 to c_8. The remaining indices from 0 to
         // 14 only show the thank-you toast.
         switch (this.buttonIndex) {
             case 0:
@@ -41,7 +41,7 @@ public final class ShareCopyOrToastClickListener implements View.OnClickListener
                 // "clipboard" is Context.CLIPBOARD_SERVICE; the manager is looked up again on each
                 // click.
                 ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
-                ClipboardHelper.copyAndShowToast(activity.statusText3, clipboardManager, activity,
+                CopyHelper.ClipboardUtil.copyAndToast(activity.c_3, clipboardManager, activity,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 return;
             }
@@ -78,7 +78,7 @@ public final class ShareCopyOrToastClickListener implements View.OnClickListener
             case 13: {
                 bt52 activity = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
-                ClipboardHelper.copyAndShowToast(activity.statusText4, clipboardManager, activity,
+                CopyHelper.ClipboardUtil.copyAndToast(activity.c_4, clipboardManager, activity,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 return;
             }
@@ -88,37 +88,37 @@ public final class ShareCopyOrToastClickListener implements View.OnClickListener
             case 15: {
                 bt52 activity = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
-                ClipboardHelper.copyAndShowToast(activity.statusText5, clipboardManager, activity,
+                CopyHelper.ClipboardUtil.copyAndToast(activity.c_5, clipboardManager, activity,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 return;
             }
             case 16: {
                 bt52 activity = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
-                ClipboardHelper.copyAndShowToast(activity.statusText6, clipboardManager, activity,
+                CopyHelper.ClipboardUtil.copyAndToast(activity.c_6, clipboardManager, activity,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 return;
             }
             case 17: {
                 bt52 activity = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
-                ClipboardHelper.copyAndShowToast(activity.statusText7, clipboardManager, activity,
+                CopyHelper.ClipboardUtil.copyAndToast(activity.c_7, clipboardManager, activity,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 return;
             }
             case 18: {
                 bt52 activity = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
-                ClipboardHelper.copyAndShowToast(activity.statusText8, clipboardManager, activity,
+                CopyHelper.ClipboardUtil.copyAndToast(activity.c_8, clipboardManager, activity,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 return;
             }
-            // The default copies statusText9 for any index above 18 or below 0. Index 19 therefore
+            // The default copies c_9 for any index above 18 or below 0. Index 19 therefore
             // copies here, while in ShareCopyClickListener the same index only shows a toast.
             default: {
                 bt52 activity = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
-                ClipboardHelper.copyAndShowToast(activity.statusText9, clipboardManager, activity,
+                CopyHelper.ClipboardUtil.copyAndToast(activity.c_9, clipboardManager, activity,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 return;
             }

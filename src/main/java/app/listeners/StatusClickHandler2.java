@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.zaldarel.history_of_language_movement_of_bangladesh.bt11;
-import util.ClipboardUtil;
+import CopyHelper.ClipboardUtil;
 
 /**
  * Listener for one position on a bt11 screen. The constructor's index is final and chooses the
@@ -43,7 +43,7 @@ public final class StatusClickHandler2 implements View.OnClickListener {
                 // This class goes through ClipboardUtil.copyAndShowToast rather than the
                 // ClipboardHelper calls of the other two handlers. The same message and trailing 0
                 // are repeated in every copying branch, so change them in all six places together.
-                ClipboardUtil.copyAndShowToast(activity.shareLabel3, clipboardManager, activity, "কপি করা হয়েছে", 0);
+                ClipboardUtil.copyAndToast(activity.shareLabel3, clipboardManager, activity, "কপি করা হয়েছে", 0);
                 break;
             }
             case 3:
@@ -79,7 +79,7 @@ public final class StatusClickHandler2 implements View.OnClickListener {
             case 13:
                 bt11 activity2 = this.activity;
                 ClipboardManager clipboardManager2 = (ClipboardManager) activity2.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardUtil.copyAndShowToast(activity2.shareLabel4, clipboardManager2, activity2, "কপি করা হয়েছে", 0);
+                ClipboardUtil.copyAndToast(activity2.shareLabel4, clipboardManager2, activity2, "কপি করা হয়েছে", 0);
                 break;
             case 14:
                 Toast.makeText(activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
@@ -114,7 +114,7 @@ public final class StatusClickHandler2 implements View.OnClickListener {
             case 24:
                 bt11 activity3 = this.activity;
                 ClipboardManager clipboardManager3 = (ClipboardManager) activity3.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardUtil.copyAndShowToast(activity3.shareLabel5, clipboardManager3, activity3, "কপি করা হয়েছে", 0);
+                ClipboardUtil.copyAndToast(activity3.shareLabel5, clipboardManager3, activity3, "কপি করা হয়েছে", 0);
                 break;
             case 25:
                 Toast.makeText(activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
@@ -122,24 +122,24 @@ public final class StatusClickHandler2 implements View.OnClickListener {
             case 26:
                 bt11 activity4 = this.activity;
                 ClipboardManager clipboardManager4 = (ClipboardManager) activity4.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardUtil.copyAndShowToast(activity4.shareLabel6, clipboardManager4, activity4, "কপি করা হয়েছে", 0);
+                ClipboardUtil.copyAndToast(activity4.shareLabel6, clipboardManager4, activity4, "কপি করা হয়েছে", 0);
                 break;
             case 27:
                 bt11 activity5 = this.activity;
                 ClipboardManager clipboardManager5 = (ClipboardManager) activity5.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardUtil.copyAndShowToast(activity5.shareLabel7, clipboardManager5, activity5, "কপি করা হয়েছে", 0);
+                ClipboardUtil.copyAndToast(activity5.shareLabel7, clipboardManager5, activity5, "কপি করা হয়েছে", 0);
                 break;
             case 28:
                 bt11 activity6 = this.activity;
                 ClipboardManager clipboardManager6 = (ClipboardManager) activity6.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardUtil.copyAndShowToast(activity6.shareLabel8, clipboardManager6, activity6, "কপি করা হয়েছে", 0);
+                ClipboardUtil.copyAndToast(activity6.shareLabel8, clipboardManager6, activity6, "কপি করা হয়েছে", 0);
                 break;
             // Every index outside 0 to 28, negatives included, passes shareLabel9. An unplanned
             // index therefore reaches the clipboard utility instead of toasting.
             default:
                 bt11 activity7 = this.activity;
                 ClipboardManager clipboardManager7 = (ClipboardManager) activity7.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardUtil.copyAndShowToast(activity7.shareLabel9, clipboardManager7, activity7, "কপি করা হয়েছে", 0);
+                ClipboardUtil.copyAndToast(activity7.shareLabel9, clipboardManager7, activity7, "কপি করা হয়েছে", 0);
                 break;
         }
     }

@@ -29,152 +29,152 @@ public final class StatusClickListenerAlt implements View.OnClickListener {
     public final void onClick(View v) {
 
         // Kinds map to languageText fields in name order of the suffix rather than numerically.
-        // Kinds 0 to 9 copy languageText10 to languageText19, 10 copies languageText1, 11 to 20
-        // copy languageText20 to languageText29, 21 copies languageText2 and 22 copies
-        // languageText30. Renumbering a case changes which view is copied.
+        // Kinds 0 to 9 copy language_text10 to language_text19, 10 copies language_text1, 11 to 20
+        // copy language_text20 to language_text29, 21 copies language_text2 and 22 copies
+        // language_text30. Renumbering a case changes which view is copied.
         switch (kind) {
             case 0: {
-                // Copy languageText10
+                // Copy language_text10
                 ClipboardManager clipboard0 = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                 // The clipboard service is fetched again on each click, and the bt5 overload of
                 // copyAndToast is chosen from the declared type of activity.
-                ClipboardCopier.copyAndToast(activity.languageText10, clipboard0, activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
+                ClipboardCopier.copyAndToast(activity.language_text10, clipboard0, activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 1: {
-                // Copy languageText11
+                // Copy language_text11
                 ClipboardManager clipboard1 = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardCopier.copyAndToast(activity.languageText11, clipboard1, activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
+                ClipboardCopier.copyAndToast(activity.language_text11, clipboard1, activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 2: {
-                // Copy languageText12
+                // Copy language_text12
                 ClipboardManager clipboard2 = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardCopier.copyAndToast(activity.languageText12, clipboard2, activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
+                ClipboardCopier.copyAndToast(activity.language_text12, clipboard2, activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 3: {
-                // Copy languageText13
+                // Copy language_text13
                 ClipboardManager clipboard3 = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardCopier.copyAndToast(activity.languageText13, clipboard3, activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
+                ClipboardCopier.copyAndToast(activity.language_text13, clipboard3, activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 4: {
-                // Copy languageText14
+                // Copy language_text14
                 ClipboardManager clipboard4 = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardCopier.copyAndToast(activity.languageText14, clipboard4, activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
+                ClipboardCopier.copyAndToast(activity.language_text14, clipboard4, activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 5: {
-                // Copy languageText15
+                // Copy language_text15
                 ClipboardManager clipboard5 = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardCopier.copyAndToast(activity.languageText15, clipboard5, activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
+                ClipboardCopier.copyAndToast(activity.language_text15, clipboard5, activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 6: {
-                // Copy languageText16
+                // Copy language_text16
                 ClipboardManager clipboard6 = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardCopier.copyAndToast(activity.languageText16, clipboard6, activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
+                ClipboardCopier.copyAndToast(activity.language_text16, clipboard6, activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 7: {
-                // Copy languageText17
+                // Copy language_text17
                 ClipboardManager clipboard7 = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardCopier.copyAndToast(activity.languageText17, clipboard7, activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
+                ClipboardCopier.copyAndToast(activity.language_text17, clipboard7, activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 8: {
-                // Copy languageText18
+                // Copy language_text18
                 ClipboardManager clipboard8 = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardCopier.copyAndToast(activity.languageText18, clipboard8, activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
+                ClipboardCopier.copyAndToast(activity.language_text18, clipboard8, activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 9: {
-                // Copy languageText19
+                // Copy language_text19
                 ClipboardManager clipboard9 = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardCopier.copyAndToast(activity.languageText19, clipboard9, activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
+                ClipboardCopier.copyAndToast(activity.language_text19, clipboard9, activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
-            // Kind 10 breaks the run and copies languageText1, not languageText20, which belongs
+            // Kind 10 breaks the run and copies language_text1, not language_text20, which belongs
             // to kind 11.
             case 10: {
-                // Copy languageText1
+                // Copy language_text1
                 ClipboardManager clipboard10 = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardCopier.copyAndToast(activity.languageText1, clipboard10, activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
+                ClipboardCopier.copyAndToast(activity.language_text1, clipboard10, activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 11: {
-                // Copy languageText20
+                // Copy language_text20
                 ClipboardManager clipboard11 = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardCopier.copyAndToast(activity.languageText20, clipboard11, activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
+                ClipboardCopier.copyAndToast(activity.language_text20, clipboard11, activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 12: {
-                // Copy languageText21
+                // Copy language_text21
                 ClipboardManager clipboard12 = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardCopier.copyAndToast(activity.languageText21, clipboard12, activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
+                ClipboardCopier.copyAndToast(activity.language_text21, clipboard12, activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 13: {
-                // Copy languageText22
+                // Copy language_text22
                 ClipboardManager clipboard13 = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardCopier.copyAndToast(activity.languageText22, clipboard13, activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
+                ClipboardCopier.copyAndToast(activity.language_text22, clipboard13, activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 14: {
-                // Copy languageText23
+                // Copy language_text23
                 ClipboardManager clipboard14 = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardCopier.copyAndToast(activity.languageText23, clipboard14, activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
+                ClipboardCopier.copyAndToast(activity.language_text23, clipboard14, activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 15: {
-                // Copy languageText24
+                // Copy language_text24
                 ClipboardManager clipboard15 = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardCopier.copyAndToast(activity.languageText24, clipboard15, activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
+                ClipboardCopier.copyAndToast(activity.language_text24, clipboard15, activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 16: {
-                // Copy languageText25
+                // Copy language_text25
                 ClipboardManager clipboard16 = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardCopier.copyAndToast(activity.languageText25, clipboard16, activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
+                ClipboardCopier.copyAndToast(activity.language_text25, clipboard16, activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 17: {
-                // Copy languageText26
+                // Copy language_text26
                 ClipboardManager clipboard17 = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardCopier.copyAndToast(activity.languageText26, clipboard17, activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
+                ClipboardCopier.copyAndToast(activity.language_text26, clipboard17, activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 18: {
-                // Copy languageText27
+                // Copy language_text27
                 ClipboardManager clipboard18 = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardCopier.copyAndToast(activity.languageText27, clipboard18, activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
+                ClipboardCopier.copyAndToast(activity.language_text27, clipboard18, activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 19: {
-                // Copy languageText28
+                // Copy language_text28
                 ClipboardManager clipboard19 = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardCopier.copyAndToast(activity.languageText28, clipboard19, activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
+                ClipboardCopier.copyAndToast(activity.language_text28, clipboard19, activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 20: {
-                // Copy languageText29
+                // Copy language_text29
                 ClipboardManager clipboard20 = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardCopier.copyAndToast(activity.languageText29, clipboard20, activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
+                ClipboardCopier.copyAndToast(activity.language_text29, clipboard20, activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
-            // Kind 21 likewise copies languageText2, between languageText29 at kind 20 and
-            // languageText30 at kind 22.
+            // Kind 21 likewise copies language_text2, between language_text29 at kind 20 and
+            // language_text30 at kind 22.
             case 21: {
-                // Copy languageText2
+                // Copy language_text2
                 ClipboardManager clipboard21 = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardCopier.copyAndToast(activity.languageText2, clipboard21, activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
+                ClipboardCopier.copyAndToast(activity.language_text2, clipboard21, activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 22: {
-                // Copy languageText30
+                // Copy language_text30
                 ClipboardManager clipboard22 = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardCopier.copyAndToast(activity.languageText30, clipboard22, activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
+                ClipboardCopier.copyAndToast(activity.language_text30, clipboard22, activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             // From kind 23 up, a click only shows the thanks toast and touches neither the

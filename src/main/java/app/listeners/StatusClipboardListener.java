@@ -25,9 +25,9 @@ public final class StatusClipboardListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        // The action number is not the caption number. Actions 0 to 9 copy caption10 to caption19,
-        // action 10 copies caption1, and actions 11 to 20 copy caption20 to caption29. Action 21
-        // copies caption2 and action 22 copies caption30. Renumbering either side means redoing
+        // The action number is not the caption number. Actions 0 to 9 copy tv10 to tv19,
+        // action 10 copies tv1, and actions 11 to 20 copy tv20 to tv29. Action 21
+        // copies tv2 and action 22 copies tv30. Renumbering either side means redoing
         // this table by hand.
         switch (action) {
             case 0: {
@@ -35,121 +35,121 @@ public final class StatusClipboardListener implements View.OnClickListener {
                 // The clipboard service is looked up on every click and cast to ClipboardManager,
                 // since "clipboard" is the value of Context.CLIPBOARD_SERVICE. Every copy branch
                 // passes the same confirmation text and the same trailing 0.
-                ClipboardUtils.copyTextAndToast(screen.caption10, (ClipboardManager) screen.getSystemService("clipboard"), screen, "কপি করা হয়েছে", 0);
+                ClipboardUtils.copyTextAndToast(screen.tv10, (ClipboardManager) screen.getSystemService("clipboard"), screen, "কপি করা হয়েছে", 0);
                 return;
             }
             case 1: {
                 bt6 screen = activity;
-                ClipboardUtils.copyTextAndToast(screen.caption11, (ClipboardManager) screen.getSystemService("clipboard"), screen, "কপি করা হয়েছে", 0);
+                ClipboardUtils.copyTextAndToast(screen.tv11, (ClipboardManager) screen.getSystemService("clipboard"), screen, "কপি করা হয়েছে", 0);
                 return;
             }
             case 2: {
                 bt6 screen = activity;
-                ClipboardUtils.copyTextAndToast(screen.caption12, (ClipboardManager) screen.getSystemService("clipboard"), screen, "কপি করা হয়েছে", 0);
+                ClipboardUtils.copyTextAndToast(screen.tv12, (ClipboardManager) screen.getSystemService("clipboard"), screen, "কপি করা হয়েছে", 0);
                 return;
             }
             case 3: {
                 bt6 screen = activity;
-                ClipboardUtils.copyTextAndToast(screen.caption13, (ClipboardManager) screen.getSystemService("clipboard"), screen, "কপি করা হয়েছে", 0);
+                ClipboardUtils.copyTextAndToast(screen.tv13, (ClipboardManager) screen.getSystemService("clipboard"), screen, "কপি করা হয়েছে", 0);
                 return;
             }
             case 4: {
                 bt6 screen = activity;
-                ClipboardUtils.copyTextAndToast(screen.caption14, (ClipboardManager) screen.getSystemService("clipboard"), screen, "কপি করা হয়েছে", 0);
+                ClipboardUtils.copyTextAndToast(screen.tv14, (ClipboardManager) screen.getSystemService("clipboard"), screen, "কপি করা হয়েছে", 0);
                 return;
             }
             case 5: {
                 bt6 screen = activity;
-                ClipboardUtils.copyTextAndToast(screen.caption15, (ClipboardManager) screen.getSystemService("clipboard"), screen, "কপি করা হয়েছে", 0);
+                ClipboardUtils.copyTextAndToast(screen.tv15, (ClipboardManager) screen.getSystemService("clipboard"), screen, "কপি করা হয়েছে", 0);
                 return;
             }
             case 6: {
                 bt6 screen = activity;
-                ClipboardUtils.copyTextAndToast(screen.caption16, (ClipboardManager) screen.getSystemService("clipboard"), screen, "কপি করা হয়েছে", 0);
+                ClipboardUtils.copyTextAndToast(screen.tv16, (ClipboardManager) screen.getSystemService("clipboard"), screen, "কপি করা হয়েছে", 0);
                 return;
             }
             case 7: {
                 bt6 screen = activity;
-                ClipboardUtils.copyTextAndToast(screen.caption17, (ClipboardManager) screen.getSystemService("clipboard"), screen, "কপি করা হয়েছে", 0);
+                ClipboardUtils.copyTextAndToast(screen.tv17, (ClipboardManager) screen.getSystemService("clipboard"), screen, "কপি করা হয়েছে", 0);
                 return;
             }
             case 8: {
                 bt6 screen = activity;
-                ClipboardUtils.copyTextAndToast(screen.caption18, (ClipboardManager) screen.getSystemService("clipboard"), screen, "কপি করা হয়েছে", 0);
+                ClipboardUtils.copyTextAndToast(screen.tv18, (ClipboardManager) screen.getSystemService("clipboard"), screen, "কপি করা হয়েছে", 0);
                 return;
             }
             case 9: {
                 bt6 screen = activity;
-                ClipboardUtils.copyTextAndToast(screen.caption19, (ClipboardManager) screen.getSystemService("clipboard"), screen, "কপি করা হয়েছে", 0);
+                ClipboardUtils.copyTextAndToast(screen.tv19, (ClipboardManager) screen.getSystemService("clipboard"), screen, "কপি করা হয়েছে", 0);
                 return;
             }
             case 10: {
                 bt6 screen = activity;
-                // Action 10 takes caption1, not caption20. The captions do not follow action order
+                // Action 10 takes tv1, not tv20. The captions do not follow action order
                 // here.
-                ClipboardUtils.copyTextAndToast(screen.caption1, (ClipboardManager) screen.getSystemService("clipboard"), screen, "কপি করা হয়েছে", 0);
+                ClipboardUtils.copyTextAndToast(screen.tv1, (ClipboardManager) screen.getSystemService("clipboard"), screen, "কপি করা হয়েছে", 0);
                 return;
             }
             case 11: {
                 bt6 screen = activity;
-                ClipboardUtils.copyTextAndToast(screen.caption20, (ClipboardManager) screen.getSystemService("clipboard"), screen, "কপি করা হয়েছে", 0);
+                ClipboardUtils.copyTextAndToast(screen.tv20, (ClipboardManager) screen.getSystemService("clipboard"), screen, "কপি করা হয়েছে", 0);
                 return;
             }
             case 12: {
                 bt6 screen = activity;
-                ClipboardUtils.copyTextAndToast(screen.caption21, (ClipboardManager) screen.getSystemService("clipboard"), screen, "কপি করা হয়েছে", 0);
+                ClipboardUtils.copyTextAndToast(screen.tv21, (ClipboardManager) screen.getSystemService("clipboard"), screen, "কপি করা হয়েছে", 0);
                 return;
             }
             case 13: {
                 bt6 screen = activity;
-                ClipboardUtils.copyTextAndToast(screen.caption22, (ClipboardManager) screen.getSystemService("clipboard"), screen, "কপি করা হয়েছে", 0);
+                ClipboardUtils.copyTextAndToast(screen.tv22, (ClipboardManager) screen.getSystemService("clipboard"), screen, "কপি করা হয়েছে", 0);
                 return;
             }
             case 14: {
                 bt6 screen = activity;
-                ClipboardUtils.copyTextAndToast(screen.caption23, (ClipboardManager) screen.getSystemService("clipboard"), screen, "কপি করা হয়েছে", 0);
+                ClipboardUtils.copyTextAndToast(screen.tv23, (ClipboardManager) screen.getSystemService("clipboard"), screen, "কপি করা হয়েছে", 0);
                 return;
             }
             case 15: {
                 bt6 screen = activity;
-                ClipboardUtils.copyTextAndToast(screen.caption24, (ClipboardManager) screen.getSystemService("clipboard"), screen, "কপি করা হয়েছে", 0);
+                ClipboardUtils.copyTextAndToast(screen.tv24, (ClipboardManager) screen.getSystemService("clipboard"), screen, "কপি করা হয়েছে", 0);
                 return;
             }
             case 16: {
                 bt6 screen = activity;
-                ClipboardUtils.copyTextAndToast(screen.caption25, (ClipboardManager) screen.getSystemService("clipboard"), screen, "কপি করা হয়েছে", 0);
+                ClipboardUtils.copyTextAndToast(screen.tv25, (ClipboardManager) screen.getSystemService("clipboard"), screen, "কপি করা হয়েছে", 0);
                 return;
             }
             case 17: {
                 bt6 screen = activity;
-                ClipboardUtils.copyTextAndToast(screen.caption26, (ClipboardManager) screen.getSystemService("clipboard"), screen, "কপি করা হয়েছে", 0);
+                ClipboardUtils.copyTextAndToast(screen.tv26, (ClipboardManager) screen.getSystemService("clipboard"), screen, "কপি করা হয়েছে", 0);
                 return;
             }
             case 18: {
                 bt6 screen = activity;
-                ClipboardUtils.copyTextAndToast(screen.caption27, (ClipboardManager) screen.getSystemService("clipboard"), screen, "কপি করা হয়েছে", 0);
+                ClipboardUtils.copyTextAndToast(screen.tv27, (ClipboardManager) screen.getSystemService("clipboard"), screen, "কপি করা হয়েছে", 0);
                 return;
             }
             case 19: {
                 bt6 screen = activity;
-                ClipboardUtils.copyTextAndToast(screen.caption28, (ClipboardManager) screen.getSystemService("clipboard"), screen, "কপি করা হয়েছে", 0);
+                ClipboardUtils.copyTextAndToast(screen.tv28, (ClipboardManager) screen.getSystemService("clipboard"), screen, "কপি করা হয়েছে", 0);
                 return;
             }
             case 20: {
                 bt6 screen = activity;
-                ClipboardUtils.copyTextAndToast(screen.caption29, (ClipboardManager) screen.getSystemService("clipboard"), screen, "কপি করা হয়েছে", 0);
+                ClipboardUtils.copyTextAndToast(screen.tv29, (ClipboardManager) screen.getSystemService("clipboard"), screen, "কপি করা হয়েছে", 0);
                 return;
             }
             case 21: {
                 bt6 screen = activity;
-                // Action 21 takes caption2, and action 22 below takes caption30, so caption2 and
+                // Action 21 takes tv2, and action 22 below takes tv30, so tv2 and
                 // caption3 do not sit next to each other.
-                ClipboardUtils.copyTextAndToast(screen.caption2, (ClipboardManager) screen.getSystemService("clipboard"), screen, "কপি করা হয়েছে", 0);
+                ClipboardUtils.copyTextAndToast(screen.tv2, (ClipboardManager) screen.getSystemService("clipboard"), screen, "কপি করা হয়েছে", 0);
                 return;
             }
             case 22: {
                 bt6 screen = activity;
-                ClipboardUtils.copyTextAndToast(screen.caption30, (ClipboardManager) screen.getSystemService("clipboard"), screen, "কপি করা হয়েছে", 0);
+                ClipboardUtils.copyTextAndToast(screen.tv30, (ClipboardManager) screen.getSystemService("clipboard"), screen, "কপি করা হয়েছে", 0);
                 return;
             }
             // Cases 23 to 28 run the same toast as default and touch no clipboard. The 0 duration

@@ -43,7 +43,7 @@ public final class StatusCopyAltListener implements View.OnClickListener {
             }
             case 2:{
                 ClipboardManager clipboard = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardCopier.copyTextAndToast(host.eventLabel3, clipboard, host, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
+                ClipboardCopier.copyAndToast(host.eventLabel3, clipboard, host, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 3:{
@@ -88,7 +88,7 @@ public final class StatusCopyAltListener implements View.OnClickListener {
             }
             case 13:{
                 ClipboardManager clipboard = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardCopier.copyTextAndToast(host.eventLabel4, clipboard, host, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
+                ClipboardCopier.copyAndToast(host.eventLabel4, clipboard, host, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 14:{
@@ -97,29 +97,29 @@ public final class StatusCopyAltListener implements View.OnClickListener {
             }
             case 15:{
                 ClipboardManager clipboard = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardCopier.copyTextAndToast(host.eventLabel5, clipboard, host, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
+                ClipboardCopier.copyAndToast(host.eventLabel5, clipboard, host, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 16:{
                 ClipboardManager clipboard = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardCopier.copyTextAndToast(host.eventLabel6, clipboard, host, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
+                ClipboardCopier.copyAndToast(host.eventLabel6, clipboard, host, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 17:{
                 ClipboardManager clipboard = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardCopier.copyTextAndToast(host.eventLabel7, clipboard, host, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
+                ClipboardCopier.copyAndToast(host.eventLabel7, clipboard, host, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 18:{
                 ClipboardManager clipboard = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardCopier.copyTextAndToast(host.eventLabel8, clipboard, host, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
+                ClipboardCopier.copyAndToast(host.eventLabel8, clipboard, host, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             // Index 19 and above, and every negative index, reach this branch and copy
             // eventLabel9.
             default:{
                 ClipboardManager clipboard = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardCopier.copyTextAndToast(host.eventLabel9, clipboard, host, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
+                ClipboardCopier.copyAndToast(host.eventLabel9, clipboard, host, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
         }

@@ -39,7 +39,7 @@ public final void onClick(View v) {
             ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
             // The field is read when the click happens, so whatever textView10 holds then is
             // copied. The clipboard service is fetched again on every click rather than kept.
-            ClipboardUtils.copyToClipboardWithToast(activity.textView10, clipboard, activity,
+            ClipboardUtils.copyTextAndToast(activity.textView10, clipboard, activity,
                     "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
             break;
         }
@@ -48,28 +48,28 @@ public final void onClick(View v) {
             ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
             // Every copy case passes the same fixed confirmation text and Toast.LENGTH_SHORT to
             // the helper, so the message is identical for every row.
-            ClipboardUtils.copyToClipboardWithToast(activity.textView11, clipboard, activity,
+            ClipboardUtils.copyTextAndToast(activity.textView11, clipboard, activity,
                     "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
             break;
         }
         case 2: {
             // ========= কপি ও টোস্ট দেখানো =========
             ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-            ClipboardUtils.copyToClipboardWithToast(activity.textView12, clipboard, activity,
+            ClipboardUtils.copyTextAndToast(activity.textView12, clipboard, activity,
                     "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
             break;
         }
         case 3: {
             // ========= কপি ও টোস্ট দেখানো =========
             ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-            ClipboardUtils.copyToClipboardWithToast(activity.textView13, clipboard, activity,
+            ClipboardUtils.copyTextAndToast(activity.textView13, clipboard, activity,
                     "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
             break;
         }
         case 4: {
             // ========= কপি ও টোস্ট দেখানো =========
             ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-            ClipboardUtils.copyToClipboardWithToast(activity.textView14, clipboard, activity,
+            ClipboardUtils.copyTextAndToast(activity.textView14, clipboard, activity,
                     "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
             break;
         }
@@ -77,35 +77,35 @@ public final void onClick(View v) {
         case 5: {
             // ========= কপি ও টোস্ট দেখানো =========
             ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-            ClipboardUtils.copyToClipboardWithToast(activity.textView15, clipboard, activity,
+            ClipboardUtils.copyTextAndToast(activity.textView15, clipboard, activity,
                     "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
             break;
         }
         case 6: {
             // ========= কপি ও টোস্ট দেখানো =========
             ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-            ClipboardUtils.copyToClipboardWithToast(activity.textView16, clipboard, activity,
+            ClipboardUtils.copyTextAndToast(activity.textView16, clipboard, activity,
                     "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
             break;
         }
         case 7: {
             // ========= কপি ও টোস্ট দেখানো =========
             ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-            ClipboardUtils.copyToClipboardWithToast(activity.textView17, clipboard, activity,
+            ClipboardUtils.copyTextAndToast(activity.textView17, clipboard, activity,
                     "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
             break;
         }
         case 8: {
             // ========= কপি ও টোস্ট দেখানো =========
             ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-            ClipboardUtils.copyToClipboardWithToast(activity.textView18, clipboard, activity,
+            ClipboardUtils.copyTextAndToast(activity.textView18, clipboard, activity,
                     "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
             break;
         }
         case 9:{
             // ========= কপি ও টোস্ট দেখানো =========
             ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-            ClipboardUtils.copyToClipboardWithToast(activity.textView19, clipboard, activity,
+            ClipboardUtils.copyTextAndToast(activity.textView19, clipboard, activity,
                     "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
             break;
         }
@@ -113,7 +113,7 @@ public final void onClick(View v) {
             // ========= কপি ও টোস্ট দেখানো =========
             ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
             // Breaks the offset-by-ten pattern: index 10 copies textView1, not textView20.
-            ClipboardUtils.copyToClipboardWithToast(activity.textView1, clipboard, activity,
+            ClipboardUtils.copyTextAndToast(activity.textView1, clipboard, activity,
                     "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
             break;
         }
@@ -122,7 +122,7 @@ public final void onClick(View v) {
             ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
             // From here the pattern resumes one step shifted: index 11 copies textView20, and
             // index 20 copies textView29.
-            ClipboardUtils.copyToClipboardWithToast(activity.textView20, clipboard, activity,
+            ClipboardUtils.copyTextAndToast(activity.textView20, clipboard, activity,
                     "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
             break;
         }
@@ -130,28 +130,28 @@ public final void onClick(View v) {
         case 12: {
             // ========= কপি ও টোস্ট দেখানো =========
             ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-            ClipboardUtils.copyToClipboardWithToast(activity.textView21, clipboard, activity,
+            ClipboardUtils.copyTextAndToast(activity.textView21, clipboard, activity,
                     "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
             break;
         }
         case 13:{
             // ========= কপি ও টোস্ট দেখানো =========
             ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-            ClipboardUtils.copyToClipboardWithToast(activity.textView22, clipboard, activity,
+            ClipboardUtils.copyTextAndToast(activity.textView22, clipboard, activity,
                     "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
             break;
         }
         case 14: {
             // ========= কপি ও টোস্ট দেখানো =========
             ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-            ClipboardUtils.copyToClipboardWithToast(activity.textView23, clipboard, activity,
+            ClipboardUtils.copyTextAndToast(activity.textView23, clipboard, activity,
                     "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
             break;
         }
         case 15: {
             // ========= কপি ও টোস্ট দেখানো =========
             ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-            ClipboardUtils.copyToClipboardWithToast(activity.textView24, clipboard, activity,
+            ClipboardUtils.copyTextAndToast(activity.textView24, clipboard, activity,
                     "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
             break;
         }
@@ -160,35 +160,35 @@ public final void onClick(View v) {
         case 16: {
             // ========= কপি ও টোস্ট দেখানো =========
             ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-            ClipboardUtils.copyToClipboardWithToast(activity.textView25, clipboard, activity,
+            ClipboardUtils.copyTextAndToast(activity.textView25, clipboard, activity,
                     "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
             break;
         }
         case 17: {
             // ========= কপি ও টোস্ট দেখানো =========
             ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-            ClipboardUtils.copyToClipboardWithToast(activity.textView26, clipboard, activity,
+            ClipboardUtils.copyTextAndToast(activity.textView26, clipboard, activity,
                     "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
             break;
         }
         case 18: {
             // ========= কপি ও টোস্ট দেখানো =========
             ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-            ClipboardUtils.copyToClipboardWithToast(activity.textView27, clipboard, activity,
+            ClipboardUtils.copyTextAndToast(activity.textView27, clipboard, activity,
                     "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
             break;
         }
         case 19:{
             // ========= কপি ও টোস্ট দেখানো =========
             ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-            ClipboardUtils.copyToClipboardWithToast(activity.textView28, clipboard, activity,
+            ClipboardUtils.copyTextAndToast(activity.textView28, clipboard, activity,
                     "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
             break;
         }
         case 20: {
             // ========= কপি ও টোস্ট দেখানো =========
             ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-            ClipboardUtils.copyToClipboardWithToast(activity.textView29, clipboard, activity,
+            ClipboardUtils.copyTextAndToast(activity.textView29, clipboard, activity,
                     "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
             break;
         }
@@ -196,14 +196,14 @@ public final void onClick(View v) {
             // ========= কপি ও টোস্ট দেখানো =========
             ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
             // Second break: index 21 copies textView2, and index 22 then takes textView30.
-            ClipboardUtils.copyToClipboardWithToast(activity.textView2, clipboard, activity,
+            ClipboardUtils.copyTextAndToast(activity.textView2, clipboard, activity,
                     "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
             break;
         }
         case 22: {
             // ========= কপি ও টোস্ট দেখানো =========
             ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-            ClipboardUtils.copyToClipboardWithToast(activity.textView30, clipboard, activity,
+            ClipboardUtils.copyTextAndToast(activity.textView30, clipboard, activity,
                     "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
             break;
         }

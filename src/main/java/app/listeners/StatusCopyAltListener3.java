@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.Toast;
 
-import ClipHelper.ClipboardUtil;
+import CopyHelper.ClipboardUtil;
 import com.zaldarel.history_of_language_movement_of_bangladesh.bt15;
 
 /**
@@ -45,7 +45,7 @@ public final class StatusCopyAltListener3 implements View.OnClickListener {
                 // any other id copies textView9.
                 bt15 host = listener;
                 ClipboardManager clipboardManager = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardUtil.copyText(host.textView3, clipboardManager, host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                ClipboardUtil.copyAndToast(host.textView3, clipboardManager, host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             case 3:
                 Toast.makeText(this.listener, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
@@ -80,7 +80,7 @@ public final class StatusCopyAltListener3 implements View.OnClickListener {
             case 13:
                 bt15 host2 = listener;
                 ClipboardManager clipboardManager2 = (ClipboardManager) host2.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardUtil.copyText(host2.textView4, clipboardManager2, host2, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                ClipboardUtil.copyAndToast(host2.textView4, clipboardManager2, host2, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             case 14:
                 Toast.makeText(this.listener, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
@@ -115,7 +115,7 @@ public final class StatusCopyAltListener3 implements View.OnClickListener {
             case 24:
                 bt15 host24 = this.listener;
                 ClipboardManager clipboardManager24 = (ClipboardManager) host24.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardUtil.copyText(host24.textView5, clipboardManager24, host24, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                ClipboardUtil.copyAndToast(host24.textView5, clipboardManager24, host24, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             case 25:
                 Toast.makeText(this.listener, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
@@ -123,17 +123,17 @@ public final class StatusCopyAltListener3 implements View.OnClickListener {
             case 26:
                 bt15 host26 = this.listener;
                 ClipboardManager clipboardManager26 = (ClipboardManager) host26.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardUtil.copyText(host26.textView6, clipboardManager26, host26, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                ClipboardUtil.copyAndToast(host26.textView6, clipboardManager26, host26, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             case 27:
                 bt15 host27 = this.listener;
                 ClipboardManager clipboardManager27 = (ClipboardManager) host27.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardUtil.copyText(host27.textView7, clipboardManager27, host27, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                ClipboardUtil.copyAndToast(host27.textView7, clipboardManager27, host27, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             case 28:
                 bt15 host28 = this.listener;
                 ClipboardManager clipboardManager28 = (ClipboardManager) host28.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardUtil.copyText(host28.textView8, clipboardManager28, host28, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                ClipboardUtil.copyAndToast(host28.textView8, clipboardManager28, host28, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             // Any id above 28 or below 0 copies textView9, the opposite of StatusCopyListener10,
             // where unmatched ids only toast. For example, an instance built with id 29 or -1
@@ -141,7 +141,7 @@ public final class StatusCopyAltListener3 implements View.OnClickListener {
             default:
                 bt15 host29 = this.listener;
                 ClipboardManager clipboardManager29 = (ClipboardManager) host29.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardUtil.copyText(host29.textView9, clipboardManager29, host29, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                ClipboardUtil.copyAndToast(host29.textView9, clipboardManager29, host29, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
         }
     }

@@ -10,7 +10,7 @@ import com.zaldarel.history_of_language_movement_of_bangladesh.bt3;
  * One instance per status item on bt3, and the index fixed at construction decides what a click
  * does. Indexes 2, 13, 24, 26, 27 and 28 copy the statusText field with the same number. Every
  * other index from 0 to 28 only shows the thanks toast. Any other value, including 29 and
- * negatives, falls to default and copies statusText29.
+ * negatives, falls to default and copies paragraph9.
  */
 public final class StatusCopyClickListener implements View.OnClickListener {
     public final int index;
@@ -42,7 +42,7 @@ public final class StatusCopyClickListener implements View.OnClickListener {
                 ClipboardManager clipboardManager = (ClipboardManager) host.getSystemService("clipboard");
                 // The message literal and Toast.LENGTH_SHORT are repeated in every copy branch, so
                 // change them all together to keep the feedback consistent.
-                ClipboardCopier.copyAndToast(host.statusText2, clipboardManager, host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                ClipboardCopier.copyAndToast(host.paragraph3, clipboardManager, host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
             case 3:
@@ -77,7 +77,7 @@ public final class StatusCopyClickListener implements View.OnClickListener {
                 break;
             case 13: {
                 ClipboardManager clipboardManager = (ClipboardManager) host.getSystemService("clipboard");
-                ClipboardCopier.copyAndToast(host.statusText13, clipboardManager, host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                ClipboardCopier.copyAndToast(host.paragraph4, clipboardManager, host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
             case 14:
@@ -112,7 +112,7 @@ public final class StatusCopyClickListener implements View.OnClickListener {
                 break;
             case 24: {
                 ClipboardManager clipboardManager = (ClipboardManager) host.getSystemService("clipboard");
-                ClipboardCopier.copyAndToast(host.statusText24, clipboardManager, host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                ClipboardCopier.copyAndToast(host.paragraph5, clipboardManager, host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
             case 25:
@@ -120,24 +120,24 @@ public final class StatusCopyClickListener implements View.OnClickListener {
                 break;
             case 26: {
                 ClipboardManager clipboardManager = (ClipboardManager) host.getSystemService("clipboard");
-                ClipboardCopier.copyAndToast(host.statusText26, clipboardManager, host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                ClipboardCopier.copyAndToast(host.paragraph6, clipboardManager, host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
             case 27: {
                 ClipboardManager clipboardManager = (ClipboardManager) host.getSystemService("clipboard");
-                ClipboardCopier.copyAndToast(host.statusText27, clipboardManager, host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                ClipboardCopier.copyAndToast(host.paragraph7, clipboardManager, host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
             case 28: {
                 ClipboardManager clipboardManager = (ClipboardManager) host.getSystemService("clipboard");
-                ClipboardCopier.copyAndToast(host.statusText28, clipboardManager, host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                ClipboardCopier.copyAndToast(host.paragraph8, clipboardManager, host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
-            // Default catches 29 and every unlisted value, so a wrong index copies statusText29
+            // Default catches 29 and every unlisted value, so a wrong index copies paragraph9
             // instead of failing.
             default: {
                 ClipboardManager clipboardManager = (ClipboardManager) host.getSystemService("clipboard");
-                ClipboardCopier.copyAndToast(host.statusText29, clipboardManager, host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                ClipboardCopier.copyAndToast(host.paragraph9, clipboardManager, host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
         }

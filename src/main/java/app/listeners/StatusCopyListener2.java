@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import com.zaldarel.history_of_language_movement_of_bangladesh.bt21;
 
-import util.ClipboardUtil;
+import CopyHelper.ClipboardUtil;
 
 /**
  * Click handler that copies one of the activity's eventTitle fields to the system clipboard or

@@ -36,9 +36,9 @@ public final class StatusCopyListenerBt13 implements View.OnClickListener {
      */
     @Override
     public final void onClick(View v) {
-        // The index-to-field mapping is not numeric: 0 to 6 copy itemLabel1 to itemLabel7, 7 to 9
-        // copy itemLabel17 to itemLabel19, 10 copies itemLabel12, 11 to 20 copy itemLabel21 to
-        // itemLabel30, 21 copies itemLabel16 and 22 copies itemLabel20. For example, index 7 reads
+        // The index-to-field mapping is not numeric: 0 to 6 copy itemLabel10 to itemLabel16, 7 to 9
+        // copy itemLabel17 to itemLabel19, 10 copies itemLabel1, 11 to 20 copy itemLabel20 to
+        // itemLabel29, 21 copies itemLabel2 and 22 copies itemLabel30. For example, index 7 reads
         // itemLabel17, not itemLabel8.
         switch (index) {
             case 0: {
@@ -46,42 +46,42 @@ public final class StatusCopyListenerBt13 implements View.OnClickListener {
                 // CopyHelper.ClipboardUtil, not the ClipboardCopier used by the bt36 listeners,
                 // with the same escaped confirmation message and short duration.
                 android.content.ClipboardManager cm = (android.content.ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                CopyHelper.ClipboardUtil.copyAndToast(activity.itemLabel1, cm, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                CopyHelper.ClipboardUtil.copyAndToast(activity.itemLabel10, cm, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
             }
             break;
             case 1: {
                 android.content.ClipboardManager cm = (android.content.ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                CopyHelper.ClipboardUtil.copyAndToast(activity.itemLabel2, cm, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                CopyHelper.ClipboardUtil.copyAndToast(activity.itemLabel11, cm, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
             }
             break;
             case 2: {
                 android.content.ClipboardManager cm = (android.content.ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                CopyHelper.ClipboardUtil.copyAndToast(activity.itemLabel3, cm, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                CopyHelper.ClipboardUtil.copyAndToast(activity.itemLabel12, cm, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
             }
             break;
             case 3: {
                 android.content.ClipboardManager cm = (android.content.ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                CopyHelper.ClipboardUtil.copyAndToast(activity.itemLabel4, cm, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                CopyHelper.ClipboardUtil.copyAndToast(activity.itemLabel13, cm, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
             }
             break;
             case 4: {
                 android.content.ClipboardManager cm = (android.content.ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                CopyHelper.ClipboardUtil.copyAndToast(activity.itemLabel5, cm, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                CopyHelper.ClipboardUtil.copyAndToast(activity.itemLabel14, cm, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
             }
             break;
             case 5: {
                 android.content.ClipboardManager cm = (android.content.ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                CopyHelper.ClipboardUtil.copyAndToast(activity.itemLabel6, cm, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                CopyHelper.ClipboardUtil.copyAndToast(activity.itemLabel15, cm, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
             }
             break;
             case 6: {
                 android.content.ClipboardManager cm = (android.content.ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                CopyHelper.ClipboardUtil.copyAndToast(activity.itemLabel7, cm, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                CopyHelper.ClipboardUtil.copyAndToast(activity.itemLabel16, cm, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
             }
             break;
             case 7: {
                 android.content.ClipboardManager cm = (android.content.ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                // The mapping jumps from itemLabel7 to itemLabel17. itemLabel8 to itemLabel11 and
+                // The mapping jumps from itemLabel16 to itemLabel17. itemLabel8 to itemLabel11 and
                 // itemLabel13 to itemLabel15 are never copied by this listener.
                 CopyHelper.ClipboardUtil.copyAndToast(activity.itemLabel17, cm, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
             }
@@ -98,70 +98,70 @@ public final class StatusCopyListenerBt13 implements View.OnClickListener {
             break;
             case 10: {
                 android.content.ClipboardManager cm = (android.content.ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                // Index 10 goes back to itemLabel12, out of sequence with its neighbours.
-                CopyHelper.ClipboardUtil.copyAndToast(activity.itemLabel12, cm, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                // Index 10 goes back to itemLabel1, out of sequence with its neighbours.
+                CopyHelper.ClipboardUtil.copyAndToast(activity.itemLabel1, cm, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
             }
             break;
             case 11: {
                 android.content.ClipboardManager cm = (android.content.ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                CopyHelper.ClipboardUtil.copyAndToast(activity.itemLabel21, cm, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                CopyHelper.ClipboardUtil.copyAndToast(activity.itemLabel20, cm, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
             }
             break;
             case 12: {
                 android.content.ClipboardManager cm = (android.content.ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                CopyHelper.ClipboardUtil.copyAndToast(activity.itemLabel22, cm, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                CopyHelper.ClipboardUtil.copyAndToast(activity.itemLabel21, cm, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
             }
             break;
             case 13: {
                 android.content.ClipboardManager cm = (android.content.ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                CopyHelper.ClipboardUtil.copyAndToast(activity.itemLabel23, cm, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                CopyHelper.ClipboardUtil.copyAndToast(activity.itemLabel22, cm, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
             }
             break;
             case 14: {
                 android.content.ClipboardManager cm = (android.content.ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                CopyHelper.ClipboardUtil.copyAndToast(activity.itemLabel24, cm, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                CopyHelper.ClipboardUtil.copyAndToast(activity.itemLabel23, cm, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
             }
             break;
             case 15: {
                 android.content.ClipboardManager cm = (android.content.ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                CopyHelper.ClipboardUtil.copyAndToast(activity.itemLabel25, cm, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                CopyHelper.ClipboardUtil.copyAndToast(activity.itemLabel24, cm, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
             }
             break;
             case 16: {
                 android.content.ClipboardManager cm = (android.content.ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                CopyHelper.ClipboardUtil.copyAndToast(activity.itemLabel26, cm, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                CopyHelper.ClipboardUtil.copyAndToast(activity.itemLabel25, cm, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
             }
             break;
             case 17: {
                 android.content.ClipboardManager cm = (android.content.ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                CopyHelper.ClipboardUtil.copyAndToast(activity.itemLabel27, cm, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                CopyHelper.ClipboardUtil.copyAndToast(activity.itemLabel26, cm, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
             }
             break;
             case 18: {
                 android.content.ClipboardManager cm = (android.content.ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                CopyHelper.ClipboardUtil.copyAndToast(activity.itemLabel28, cm, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                CopyHelper.ClipboardUtil.copyAndToast(activity.itemLabel27, cm, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
             }
             break;
             case 19: {
                 android.content.ClipboardManager cm = (android.content.ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                CopyHelper.ClipboardUtil.copyAndToast(activity.itemLabel29, cm, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                CopyHelper.ClipboardUtil.copyAndToast(activity.itemLabel28, cm, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
             }
             break;
             case 20: {
                 android.content.ClipboardManager cm = (android.content.ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                CopyHelper.ClipboardUtil.copyAndToast(activity.itemLabel30, cm, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                CopyHelper.ClipboardUtil.copyAndToast(activity.itemLabel29, cm, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
             }
             break;
             case 21: {
                 android.content.ClipboardManager cm = (android.content.ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                // Indexes 21 and 22 pick up itemLabel16 and itemLabel20, which the sequence above
+                // Indexes 21 and 22 pick up itemLabel2 and itemLabel30, which the sequence above
                 // skipped.
-                CopyHelper.ClipboardUtil.copyAndToast(activity.itemLabel16, cm, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                CopyHelper.ClipboardUtil.copyAndToast(activity.itemLabel2, cm, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
             }
             break;
             case 22: {
                 android.content.ClipboardManager cm = (android.content.ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                CopyHelper.ClipboardUtil.copyAndToast(activity.itemLabel20, cm, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                CopyHelper.ClipboardUtil.copyAndToast(activity.itemLabel30, cm, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
             }
             break;
             // Cases 23 to 28 do the same as the default, so every index from 23 upward, and every

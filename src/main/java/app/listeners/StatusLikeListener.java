@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import com.zaldarel.history_of_language_movement_of_bangladesh.bt10;
 
-import cliphelper.ClipboardUtil;
+import CopyHelper.ClipboardUtil;
 
 /**
  * Same id layout as StatusActionListener3, but for a bt10 instance and going through
@@ -44,7 +44,7 @@ public final class StatusLikeListener implements View.OnClickListener {
                 // The clipboard service is fetched again on each click, and each copy branch
                 // repeats this lookup with the same Bengali message.
                 android.content.ClipboardManager cm = (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
-                ClipboardUtil.copyToClipboard(activity.historyText3, cm, activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
+                ClipboardUtil.copyAndToast(activity.historyText3, cm, activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break; }
             case 3:
                 Toast.makeText(activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
@@ -78,7 +78,7 @@ public final class StatusLikeListener implements View.OnClickListener {
                 break;
             case 13: {
                 android.content.ClipboardManager cm = (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
-                ClipboardUtil.copyToClipboard(activity.historyText4, cm, activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
+                ClipboardUtil.copyAndToast(activity.historyText4, cm, activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break; }
             case 14:
                 Toast.makeText(activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
@@ -112,28 +112,28 @@ public final class StatusLikeListener implements View.OnClickListener {
                 break;
             case 24: {
                 android.content.ClipboardManager cm = (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
-                ClipboardUtil.copyToClipboard(activity.historyText5, cm, activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
+                ClipboardUtil.copyAndToast(activity.historyText5, cm, activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break; }
             case 25:
                 Toast.makeText(activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
                 break;
             case 26: {
                 android.content.ClipboardManager cm = (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
-                ClipboardUtil.copyToClipboard(activity.historyText6, cm, activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
+                ClipboardUtil.copyAndToast(activity.historyText6, cm, activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break; }
             case 27: {
                 android.content.ClipboardManager cm = (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
-                ClipboardUtil.copyToClipboard(activity.historyText7, cm, activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
+                ClipboardUtil.copyAndToast(activity.historyText7, cm, activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break; }
             case 28: {
                 android.content.ClipboardManager cm = (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
-                ClipboardUtil.copyToClipboard(activity.historyText8, cm, activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
+                ClipboardUtil.copyAndToast(activity.historyText8, cm, activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break; }
             // Catch-all for negative ids and ids above 28: it copies historyText9. This differs
             // from StatusCopyListener8, where the default branch only shows the toast.
             default: {
                 android.content.ClipboardManager cm = (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
-                ClipboardUtil.copyToClipboard(activity.historyText9, cm, activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
+                ClipboardUtil.copyAndToast(activity.historyText9, cm, activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break; }
         }
     }

@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import com.zaldarel.history_of_language_movement_of_bangladesh.bt21;
 
-import util.ClipboardUtil;
+import CopyHelper.ClipboardUtil;
 
 /**
  * Click handler that mostly shows a short toast and copies an eventTitle field to the clipboard

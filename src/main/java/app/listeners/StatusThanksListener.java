@@ -18,7 +18,7 @@ public final class StatusThanksListener implements View.OnClickListener {
 
     /**
      * The index is not range-checked. Any value outside 0 to 28, negatives included, reaches the
-     * default branch and copies caption9 instead of showing the toast.
+     * default branch and copies tv9 instead of showing the toast.
      */
     public StatusThanksListener(bt6 activity, int index) {
         this.index = index;
@@ -47,7 +47,7 @@ public final void onClick(View v) {
             // The caption field is read when the click happens, not when the listener is built, so
             // the value it holds at tap time is copied. The clipboard service is fetched again on
             // every click.
-            ClipboardUtils.copyTextAndToast(activity.caption3, clipboard, activity,
+            ClipboardUtils.copyTextAndToast(activity.tv3, clipboard, activity,
                     "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
             break;
         }
@@ -110,7 +110,7 @@ public final void onClick(View v) {
         case 13:{
             // ========= ক্লিপবোর্ডে কপি ও টোস্ট দেখানো =========
             ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-            ClipboardUtils.copyTextAndToast(activity.caption4, clipboard, activity,
+            ClipboardUtils.copyTextAndToast(activity.tv4, clipboard, activity,
                     "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
             break;
         }
@@ -164,7 +164,7 @@ public final void onClick(View v) {
         case 24: {
             // ========= ক্লিপবোর্ডে কপি ও টোস্ট দেখানো =========
             ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-            ClipboardUtils.copyTextAndToast(activity.caption5, clipboard, activity,
+            ClipboardUtils.copyTextAndToast(activity.tv5, clipboard, activity,
                     "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
             break;
         }
@@ -174,33 +174,33 @@ public final void onClick(View v) {
             break;
         }
         case 26: {
-            // Same copy action as the neighbouring cases, for caption6.
+            // Same copy action as the neighbouring cases, for tv6.
             ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-            ClipboardUtils.copyTextAndToast(activity.caption6, clipboard, activity,
+            ClipboardUtils.copyTextAndToast(activity.tv6, clipboard, activity,
                     "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
             break;
         }
         case 27:{
             // ========= ক্লিপবোর্ডে কপি ও টোস্ট দেখানো =========
             ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-            ClipboardUtils.copyTextAndToast(activity.caption7, clipboard, activity,
+            ClipboardUtils.copyTextAndToast(activity.tv7, clipboard, activity,
                     "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
             break;
         }
         case 28:{
             // ========= ক্লিপবোর্ডে কপি ও টোস্ট দেখানো =========
             ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-            ClipboardUtils.copyTextAndToast(activity.caption8, clipboard, activity,
+            ClipboardUtils.copyTextAndToast(activity.tv8, clipboard, activity,
                     "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
             break;
         }
-        // Reached by every index not listed above. Captions map to indices irregularly: caption3
-        // at 2, caption4 at 13, caption5 at 24, caption6 to caption8 at 26 to 28, and caption9
+        // Reached by every index not listed above. Captions map to indices irregularly: tv3
+        // at 2, tv4 at 13, tv5 at 24, tv6 to tv8 at 26 to 28, and tv9
         // here. Keep this table in mind when adding a row.
         default: {
             // ========= কপি ও টোস্ট দেখানো =========
             ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-            ClipboardUtils.copyTextAndToast(activity.caption9, clipboard, activity,
+            ClipboardUtils.copyTextAndToast(activity.tv9, clipboard, activity,
                     "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
             break;
         }

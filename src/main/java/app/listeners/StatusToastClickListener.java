@@ -28,7 +28,7 @@ public final class StatusToastClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The field read in each copy branch must match its case number, for example case 14 reads
-        // statusText14. Moving a status to a new position means updating both the case and the
+        // textLabel23. Moving a status to a new position means updating both the case and the
         // field it reads.
         switch (this.index) {
             case 0: {
@@ -38,87 +38,87 @@ public final class StatusToastClickListener implements View.OnClickListener {
                 // This class calls ClipboardUtils.copyTextAndToast, while the bt3 listener calls
                 // ClipboardCopier.copyAndToast. Edits to one helper do not reach the other
                 // listener.
-                ClipboardUtils.copyTextAndToast(host.statusText0, clipboardManager, host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                ClipboardUtils.copyTextAndToast(host.textLabel10, clipboardManager, host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
             case 1: {
                 ClipboardManager clipboardManager = (ClipboardManager) host.getSystemService("clipboard");
-                ClipboardUtils.copyTextAndToast(host.statusText1, clipboardManager, host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                ClipboardUtils.copyTextAndToast(host.textLabel11, clipboardManager, host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
             case 2: {
                 ClipboardManager clipboardManager = (ClipboardManager) host.getSystemService("clipboard");
-                ClipboardUtils.copyTextAndToast(host.statusText2, clipboardManager, host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                ClipboardUtils.copyTextAndToast(host.textLabel12, clipboardManager, host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
             case 3: {
                 ClipboardManager clipboardManager = (ClipboardManager) host.getSystemService("clipboard");
-                ClipboardUtils.copyTextAndToast(host.statusText3, clipboardManager, host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                ClipboardUtils.copyTextAndToast(host.textLabel13, clipboardManager, host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
             case 4: {
                 ClipboardManager clipboardManager = (ClipboardManager) host.getSystemService("clipboard");
-                ClipboardUtils.copyTextAndToast(host.statusText4, clipboardManager, host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                ClipboardUtils.copyTextAndToast(host.textLabel14, clipboardManager, host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
             case 5: {
                 ClipboardManager clipboardManager = (ClipboardManager) host.getSystemService("clipboard");
-                ClipboardUtils.copyTextAndToast(host.statusText5, clipboardManager, host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                ClipboardUtils.copyTextAndToast(host.textLabel15, clipboardManager, host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
             case 6: {
                 ClipboardManager clipboardManager = (ClipboardManager) host.getSystemService("clipboard");
-                ClipboardUtils.copyTextAndToast(host.statusText6, clipboardManager, host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                ClipboardUtils.copyTextAndToast(host.textLabel16, clipboardManager, host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
             case 7: {
                 ClipboardManager clipboardManager = (ClipboardManager) host.getSystemService("clipboard");
-                ClipboardUtils.copyTextAndToast(host.statusText7, clipboardManager, host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                ClipboardUtils.copyTextAndToast(host.textLabel17, clipboardManager, host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
             case 8: {
                 ClipboardManager clipboardManager = (ClipboardManager) host.getSystemService("clipboard");
-                ClipboardUtils.copyTextAndToast(host.statusText8, clipboardManager, host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                ClipboardUtils.copyTextAndToast(host.textLabel18, clipboardManager, host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
             case 9: {
                 ClipboardManager clipboardManager = (ClipboardManager) host.getSystemService("clipboard");
-                ClipboardUtils.copyTextAndToast(host.statusText9, clipboardManager, host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                ClipboardUtils.copyTextAndToast(host.textLabel19, clipboardManager, host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
             case 10: {
                 ClipboardManager clipboardManager = (ClipboardManager) host.getSystemService("clipboard");
-                ClipboardUtils.copyTextAndToast(host.statusText10, clipboardManager, host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                ClipboardUtils.copyTextAndToast(host.textLabel1, clipboardManager, host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
             case 11: {
                 ClipboardManager clipboardManager = (ClipboardManager) host.getSystemService("clipboard");
-                ClipboardUtils.copyTextAndToast(host.statusText11, clipboardManager, host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                ClipboardUtils.copyTextAndToast(host.textLabel20, clipboardManager, host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
             case 12: {
                 ClipboardManager clipboardManager = (ClipboardManager) host.getSystemService("clipboard");
-                ClipboardUtils.copyTextAndToast(host.statusText12, clipboardManager, host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                ClipboardUtils.copyTextAndToast(host.textLabel21, clipboardManager, host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
             case 13: {
                 ClipboardManager clipboardManager = (ClipboardManager) host.getSystemService("clipboard");
-                ClipboardUtils.copyTextAndToast(host.statusText13, clipboardManager, host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                ClipboardUtils.copyTextAndToast(host.textLabel22, clipboardManager, host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
             case 14: {
                 ClipboardManager clipboardManager = (ClipboardManager) host.getSystemService("clipboard");
-                ClipboardUtils.copyTextAndToast(host.statusText14, clipboardManager, host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                ClipboardUtils.copyTextAndToast(host.textLabel23, clipboardManager, host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
             case 15: {
                 ClipboardManager clipboardManager = (ClipboardManager) host.getSystemService("clipboard");
-                ClipboardUtils.copyTextAndToast(host.statusText15, clipboardManager, host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                ClipboardUtils.copyTextAndToast(host.textLabel24, clipboardManager, host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
             case 16: {
                 ClipboardManager clipboardManager = (ClipboardManager) host.getSystemService("clipboard");
-                ClipboardUtils.copyTextAndToast(host.statusText16, clipboardManager, host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                ClipboardUtils.copyTextAndToast(host.textLabel25, clipboardManager, host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
             // From here on, only 21 copies. The rest give the same fixed toast and never touch the
@@ -137,7 +137,7 @@ public final class StatusToastClickListener implements View.OnClickListener {
                 break;
             case 21: {
                 ClipboardManager clipboardManager = (ClipboardManager) host.getSystemService("clipboard");
-                ClipboardUtils.copyTextAndToast(host.statusText21, clipboardManager, host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                ClipboardUtils.copyTextAndToast(host.textLabel2, clipboardManager, host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
             case 22:

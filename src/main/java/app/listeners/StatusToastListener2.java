@@ -26,8 +26,8 @@ public final class StatusToastListener2 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Unlike the other listeners, the default here copies rather than toasts, so any index
-        // from 19 upward or below 0 copies sectionLabelK. Only 2, 13 and 15 to 18 copy a specific
-        // field (sectionLabelE, F, and G to J), while 0, 1, 3 to 12 and 14 show the thanks toast.
+        // from 19 upward or below 0 copies sectionLabel9. Only 2, 13 and 15 to 18 copy a specific
+        // field (sectionLabel3, F, and G to J), while 0, 1, 3 to 12 and 14 show the thanks toast.
         switch (index) {
             case 0: { Toast.makeText(activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show(); }
             break;
@@ -35,7 +35,7 @@ public final class StatusToastListener2 implements View.OnClickListener {
             break;
             // The clipboard manager is looked up on each click, and the same escaped confirmation
             // message is passed with a short duration.
-            case 2: { android.content.ClipboardManager cm = (android.content.ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE); ClipboardCopier.copyAndToast(activity.sectionLabelE, cm, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT); }
+            case 2: { android.content.ClipboardManager cm = (android.content.ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE); ClipboardCopier.copyAndToast(activity.sectionLabel3, cm, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT); }
             break;
             case 3: { Toast.makeText(activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show(); }
             break;
@@ -57,21 +57,21 @@ public final class StatusToastListener2 implements View.OnClickListener {
             break;
             case 12: { Toast.makeText(activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show(); }
             break;
-            case 13: { android.content.ClipboardManager cm = (android.content.ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE); ClipboardCopier.copyAndToast(activity.sectionLabelF, cm, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT); }
+            case 13: { android.content.ClipboardManager cm = (android.content.ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE); ClipboardCopier.copyAndToast(activity.sectionLabel4, cm, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT); }
             break;
             case 14: { Toast.makeText(activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show(); }
             break;
-            case 15: { android.content.ClipboardManager cm = (android.content.ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE); ClipboardCopier.copyAndToast(activity.sectionLabelG, cm, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT); }
+            case 15: { android.content.ClipboardManager cm = (android.content.ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE); ClipboardCopier.copyAndToast(activity.sectionLabel5, cm, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT); }
             break;
-            case 16: { android.content.ClipboardManager cm = (android.content.ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE); ClipboardCopier.copyAndToast(activity.sectionLabelH, cm, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT); }
+            case 16: { android.content.ClipboardManager cm = (android.content.ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE); ClipboardCopier.copyAndToast(activity.sectionLabel6, cm, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT); }
             break;
-            case 17: { android.content.ClipboardManager cm = (android.content.ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE); ClipboardCopier.copyAndToast(activity.sectionLabelI, cm, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT); }
+            case 17: { android.content.ClipboardManager cm = (android.content.ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE); ClipboardCopier.copyAndToast(activity.sectionLabel7, cm, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT); }
             break;
-            case 18: { android.content.ClipboardManager cm = (android.content.ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE); ClipboardCopier.copyAndToast(activity.sectionLabelJ, cm, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT); }
+            case 18: { android.content.ClipboardManager cm = (android.content.ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE); ClipboardCopier.copyAndToast(activity.sectionLabel8, cm, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT); }
             break;
             // Any index not listed above, including negatives, lands here and copies
-            // sectionLabelK. Adding a case for a new index takes it off this copy path.
-            default: { android.content.ClipboardManager cm = (android.content.ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE); ClipboardCopier.copyAndToast(activity.sectionLabelK, cm, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT); }
+            // sectionLabel9. Adding a case for a new index takes it off this copy path.
+            default: { android.content.ClipboardManager cm = (android.content.ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE); ClipboardCopier.copyAndToast(activity.sectionLabel9, cm, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT); }
             break;
 }
     }

@@ -34,7 +34,7 @@ public final class TertiaryCopyClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Indices 0 to 9 copy historyText10 to historyText19 (index plus 10), 10 copies
         // historyText1, 11 to 20 copy historyText20 to historyText29 (index plus 9), 21 copies
-        // historyText4 and 22 copies historyText30. For example, index 3 copies historyText13 and
+        // historyText2 and 22 copies historyText30. For example, index 3 copies historyText13 and
         // index 18 copies historyText27. Because every branch breaks, cases can be reordered
         // without changing behaviour.
         switch (index) {
@@ -96,161 +96,161 @@ public final class TertiaryCopyClickListener implements View.OnClickListener {
                 // CLIPBOARD_SERVICE returning a ClipboardManager. The escaped message string and
                 // trailing 0 match every other copy branch here and in the primary listener, so
                 // changing one means changing all of them.
-                ClipHelper.ClipboardUtil.copyToClipboard(activityMainBinding.historyText30, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.historyText30, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 break;
             }
 
 
             case 21: {
                 bt1 activityMainBinding = this.context;
-                ClipHelper.ClipboardUtil.copyToClipboard(activityMainBinding.historyText4, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.historyText2, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 break;
             }
 
 
             case 20: {
                 bt1 activityMainBinding = this.context;
-                ClipHelper.ClipboardUtil.copyToClipboard(activityMainBinding.historyText29, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.historyText29, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 break;
             }
 
 
             case 19: {
                 bt1 activityMainBinding = this.context;
-                ClipHelper.ClipboardUtil.copyToClipboard(activityMainBinding.historyText28, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.historyText28, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 break;
             }
 
 
             case 18: {
                 bt1 activityMainBinding = this.context;
-                ClipHelper.ClipboardUtil.copyToClipboard(activityMainBinding.historyText27, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.historyText27, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 break;
             }
 
 
             case 17: {
                 bt1 activityMainBinding = this.context;
-                ClipHelper.ClipboardUtil.copyToClipboard(activityMainBinding.historyText26, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.historyText26, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 break;
             }
 
 
             case 16: {
                 bt1 activityMainBinding = this.context;
-                ClipHelper.ClipboardUtil.copyToClipboard(activityMainBinding.historyText25, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.historyText25, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 break;
             }
 
 
             case 15: {
                 bt1 activityMainBinding = this.context;
-                ClipHelper.ClipboardUtil.copyToClipboard(activityMainBinding.historyText24, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.historyText24, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 break;
             }
 
 
             case 14: {
                 bt1 activityMainBinding = this.context;
-                ClipHelper.ClipboardUtil.copyToClipboard(activityMainBinding.historyText23, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.historyText23, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 break;
             }
 
 
             case 13: {
                 bt1 activityMainBinding = this.context;
-                ClipHelper.ClipboardUtil.copyToClipboard(activityMainBinding.historyText22, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.historyText22, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 break;
             }
 
 
             case 12: {
                 bt1 activityMainBinding = this.context;
-                ClipHelper.ClipboardUtil.copyToClipboard(activityMainBinding.historyText21, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.historyText21, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 break;
             }
 
 
             case 11: {
                 bt1 activityMainBinding = this.context;
-                ClipHelper.ClipboardUtil.copyToClipboard(activityMainBinding.historyText20, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.historyText20, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 break;
             }
 
 
             case 10: {
                 bt1 activityMainBinding = this.context;
-                ClipHelper.ClipboardUtil.copyToClipboard(activityMainBinding.historyText1, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.historyText1, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 break;
             }
 
 
             case 9: {
                 bt1 activityMainBinding = this.context;
-                ClipHelper.ClipboardUtil.copyToClipboard(activityMainBinding.historyText19, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.historyText19, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 break;
             }
 
 
             case 8: {
                 bt1 activityMainBinding = this.context;
-                ClipHelper.ClipboardUtil.copyToClipboard(activityMainBinding.historyText18, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.historyText18, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 break;
             }
 
 
             case 7: {
                 bt1 activityMainBinding = this.context;
-                ClipHelper.ClipboardUtil.copyToClipboard(activityMainBinding.historyText17, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.historyText17, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 break;
             }
 
 
             case 6: {
                 bt1 activityMainBinding = this.context;
-                ClipHelper.ClipboardUtil.copyToClipboard(activityMainBinding.historyText16, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.historyText16, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 break;
             }
 
 
             case 5: {
                 bt1 activityMainBinding = this.context;
-                ClipHelper.ClipboardUtil.copyToClipboard(activityMainBinding.historyText15, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.historyText15, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 break;
             }
 
 
             case 4: {
                 bt1 activityMainBinding = this.context;
-                ClipHelper.ClipboardUtil.copyToClipboard(activityMainBinding.historyText14, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.historyText14, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 break;
             }
 
 
             case 3: {
                 bt1 activityMainBinding = this.context;
-                ClipHelper.ClipboardUtil.copyToClipboard(activityMainBinding.historyText13, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.historyText13, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 break;
             }
 
 
             case 2: {
                 bt1 activityMainBinding = this.context;
-                ClipHelper.ClipboardUtil.copyToClipboard(activityMainBinding.historyText12, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.historyText12, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 break;
             }
 
 
             case 1: {
                 bt1 activityMainBinding = this.context;
-                ClipHelper.ClipboardUtil.copyToClipboard(activityMainBinding.historyText11, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.historyText11, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 break;
             }
 
 
             case 0: {
                 bt1 activityMainBinding = this.context;
-                ClipHelper.ClipboardUtil.copyToClipboard(activityMainBinding.historyText10, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.historyText10, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 break;
             }
 

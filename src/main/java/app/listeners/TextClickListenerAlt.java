@@ -44,7 +44,7 @@ public final class TextClickListenerAlt implements View.OnClickListener {
                 // Referenced with its package prefix because copyhelper.ClipboardUtil is not
                 // imported here. It is a different class from ClipboardCopier used by the other
                 // listeners.
-                copyhelper.ClipboardUtil.copyAndToast(
+                CopyHelper.ClipboardUtil.copyAndToast(
                         activity.itemText13,
                         manager,
                         activity,
@@ -55,7 +55,7 @@ public final class TextClickListenerAlt implements View.OnClickListener {
             case 4: {
                 bt22 activity = this.activity;
                 ClipboardManager manager = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                copyhelper.ClipboardUtil.copyAndToast(
+                CopyHelper.ClipboardUtil.copyAndToast(
                         activity.itemText14,
                         manager,
                         activity,
@@ -66,7 +66,7 @@ public final class TextClickListenerAlt implements View.OnClickListener {
             case 5: {
                 bt22 activity = this.activity;
                 ClipboardManager manager = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                copyhelper.ClipboardUtil.copyAndToast(
+                CopyHelper.ClipboardUtil.copyAndToast(
                         activity.itemText15,
                         manager,
                         activity,
@@ -79,7 +79,7 @@ public final class TextClickListenerAlt implements View.OnClickListener {
             case 10: {
                 bt22 activity = this.activity;
                 ClipboardManager manager = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                copyhelper.ClipboardUtil.copyAndToast(
+                CopyHelper.ClipboardUtil.copyAndToast(
                         activity.itemText1,
                         manager,
                         activity,
@@ -92,7 +92,7 @@ public final class TextClickListenerAlt implements View.OnClickListener {
             case 21: {
                 bt22 activity = this.activity;
                 ClipboardManager manager = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                copyhelper.ClipboardUtil.copyAndToast(
+                CopyHelper.ClipboardUtil.copyAndToast(
                         activity.itemText2,
                         manager,
                         activity,
@@ -106,7 +106,7 @@ public final class TextClickListenerAlt implements View.OnClickListener {
             case 0: {
                 bt22 activity = this.activity;
                 ClipboardManager manager = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                copyhelper.ClipboardUtil.copyAndToast(
+                CopyHelper.ClipboardUtil.copyAndToast(
                         activity.itemText10,
                         manager,
                         activity,
@@ -118,7 +118,7 @@ public final class TextClickListenerAlt implements View.OnClickListener {
             case 1: {
                 bt22 activity = this.activity;
                 ClipboardManager manager = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                copyhelper.ClipboardUtil.copyAndToast(
+                CopyHelper.ClipboardUtil.copyAndToast(
                         activity.itemText11,
                         manager,
                         activity,
@@ -130,7 +130,7 @@ public final class TextClickListenerAlt implements View.OnClickListener {
             case 2: {
                 bt22 activity = this.activity;
                 ClipboardManager manager = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                copyhelper.ClipboardUtil.copyAndToast(
+                CopyHelper.ClipboardUtil.copyAndToast(
                         activity.itemText12,
                         manager,
                         activity,
@@ -142,7 +142,7 @@ public final class TextClickListenerAlt implements View.OnClickListener {
             case 6: {
                 bt22 activity = this.activity;
                 ClipboardManager manager = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                copyhelper.ClipboardUtil.copyAndToast(
+                CopyHelper.ClipboardUtil.copyAndToast(
                         activity.itemText16,
                         manager,
                         activity,
@@ -154,7 +154,7 @@ public final class TextClickListenerAlt implements View.OnClickListener {
             case 7: {
                 bt22 activity = this.activity;
                 ClipboardManager manager = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                copyhelper.ClipboardUtil.copyAndToast(
+                CopyHelper.ClipboardUtil.copyAndToast(
                         activity.itemText17,
                         manager,
                         activity,
@@ -166,7 +166,7 @@ public final class TextClickListenerAlt implements View.OnClickListener {
             case 8: {
                 bt22 activity = this.activity;
                 ClipboardManager manager = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                copyhelper.ClipboardUtil.copyAndToast(
+                CopyHelper.ClipboardUtil.copyAndToast(
                         activity.itemText18,
                         manager,
                         activity,
@@ -178,7 +178,7 @@ public final class TextClickListenerAlt implements View.OnClickListener {
             case 9: {
                 bt22 activity = this.activity;
                 ClipboardManager manager = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                copyhelper.ClipboardUtil.copyAndToast(
+                CopyHelper.ClipboardUtil.copyAndToast(
                         activity.itemText19,
                         manager,
                         activity,
@@ -191,7 +191,7 @@ public final class TextClickListenerAlt implements View.OnClickListener {
             case 11: {
                 bt22 activity = this.activity;
                 ClipboardManager manager = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                copyhelper.ClipboardUtil.copyAndToast(
+                CopyHelper.ClipboardUtil.copyAndToast(
                         activity.itemText20,
                         manager,
                         activity,
@@ -205,7 +205,7 @@ public final class TextClickListenerAlt implements View.OnClickListener {
                 bt22 activity = this.activity;
                 ClipboardManager manager = (ClipboardManager)activity
                         .getSystemService(Context.CLIPBOARD_SERVICE);
-                copyhelper.ClipboardUtil.copyAndToast(
+                CopyHelper.ClipboardUtil.copyAndToast(
                         activity.itemText21, manager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7"
                         , Toast.LENGTH_SHORT);
                 break;
@@ -215,7 +215,7 @@ public final class TextClickListenerAlt implements View.OnClickListener {
                 bt22 activity = this.activity;
                 ClipboardManager manager = (ClipboardManager)activity
                         .getSystemService(Context.CLIPBOARD_SERVICE);
-                copyhelper.ClipboardUtil.copyAndToast(
+                CopyHelper.ClipboardUtil.copyAndToast(
                         activity.itemText30, manager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7"
                         , Toast.LENGTH_SHORT);
                 break;
@@ -234,7 +234,7 @@ public final class TextClickListenerAlt implements View.OnClickListener {
                 bt22 activity = this.activity;
                 ClipboardManager manager = (ClipboardManager)activity
                         .getSystemService(Context.CLIPBOARD_SERVICE);
-                copyhelper.ClipboardUtil.copyAndToast(
+                CopyHelper.ClipboardUtil.copyAndToast(
                         activity.itemText22, manager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7"
                         , Toast.LENGTH_SHORT);
                 break;
@@ -243,7 +243,7 @@ public final class TextClickListenerAlt implements View.OnClickListener {
                 bt22 activity = this.activity;
                 ClipboardManager manager = (ClipboardManager)activity
                         .getSystemService(Context.CLIPBOARD_SERVICE);
-                copyhelper.ClipboardUtil.copyAndToast(
+                CopyHelper.ClipboardUtil.copyAndToast(
                         activity.itemText23, manager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7"
                         , Toast.LENGTH_SHORT);
                 break;
@@ -252,7 +252,7 @@ public final class TextClickListenerAlt implements View.OnClickListener {
                 bt22 activity = this.activity;
                 ClipboardManager manager = (ClipboardManager)activity
                         .getSystemService(Context.CLIPBOARD_SERVICE);
-                copyhelper.ClipboardUtil.copyAndToast(
+                CopyHelper.ClipboardUtil.copyAndToast(
                         activity.itemText24, manager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7"
                         , Toast.LENGTH_SHORT);
                 break;
@@ -261,7 +261,7 @@ public final class TextClickListenerAlt implements View.OnClickListener {
                 bt22 activity = this.activity;
                 ClipboardManager manager = (ClipboardManager)activity
                         .getSystemService(Context.CLIPBOARD_SERVICE);
-                copyhelper.ClipboardUtil.copyAndToast(
+                CopyHelper.ClipboardUtil.copyAndToast(
                         activity.itemText25, manager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7"
                         , Toast.LENGTH_SHORT);
                 break;
@@ -270,7 +270,7 @@ public final class TextClickListenerAlt implements View.OnClickListener {
                 bt22 activity = this.activity;
                 ClipboardManager manager = (ClipboardManager)activity
                         .getSystemService(Context.CLIPBOARD_SERVICE);
-                copyhelper.ClipboardUtil.copyAndToast(
+                CopyHelper.ClipboardUtil.copyAndToast(
                         activity.itemText26, manager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7"
                         , Toast.LENGTH_SHORT);
                 break;
@@ -281,7 +281,7 @@ public final class TextClickListenerAlt implements View.OnClickListener {
                 bt22 activity = this.activity;
                 ClipboardManager manager = (ClipboardManager)activity
                         .getSystemService(Context.CLIPBOARD_SERVICE);
-                copyhelper.ClipboardUtil.copyAndToast(
+                CopyHelper.ClipboardUtil.copyAndToast(
                         activity.itemText27, manager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7"
                         , Toast.LENGTH_SHORT);
                 break;
@@ -290,7 +290,7 @@ public final class TextClickListenerAlt implements View.OnClickListener {
                 bt22 activity = this.activity;
                 ClipboardManager manager = (ClipboardManager)activity
                         .getSystemService(Context.CLIPBOARD_SERVICE);
-                copyhelper.ClipboardUtil.copyAndToast(
+                CopyHelper.ClipboardUtil.copyAndToast(
                         activity.itemText28, manager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7"
                         , Toast.LENGTH_SHORT);
                 break;
@@ -299,7 +299,7 @@ public final class TextClickListenerAlt implements View.OnClickListener {
                 bt22 activity = this.activity;
                 ClipboardManager manager = (ClipboardManager)activity
                         .getSystemService(Context.CLIPBOARD_SERVICE);
-                copyhelper.ClipboardUtil.copyAndToast(
+                CopyHelper.ClipboardUtil.copyAndToast(
                         activity.itemText29, manager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7"
                         , Toast.LENGTH_SHORT);
                 break;

@@ -38,7 +38,7 @@ public final class TextClickListenerBangla implements View.OnClickListener {
                         .getSystemService(Context.CLIPBOARD_SERVICE);
                 // This file uses ClipboardCopier.copyWithToast, whereas TextClickListener uses
                 // copyAndToast. Check which method a block calls before moving it between files.
-                ClipboardCopier.copyWithToast(
+                ClipboardCopier.copyAndToast(
                         activity.textViewA0, Manager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;}
             case 17:{
@@ -68,14 +68,14 @@ public final class TextClickListenerBangla implements View.OnClickListener {
                 bt45 activity = this.activity;
                 ClipboardManager Manager = (ClipboardManager)activity
                         .getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardCopier.copyWithToast(
+                ClipboardCopier.copyAndToast(
                         activity.textViewW, Manager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;}
             case 13: {
                 bt45 activity = this.activity;
                 ClipboardManager Manager = (ClipboardManager)activity
                         .getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardCopier.copyWithToast(
+                ClipboardCopier.copyAndToast(
                         activity.textViewX, Manager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
@@ -83,7 +83,7 @@ public final class TextClickListenerBangla implements View.OnClickListener {
                 bt45 activity = this.activity;
                 ClipboardManager Manager = (ClipboardManager)activity
                         .getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardCopier.copyWithToast(
+                ClipboardCopier.copyAndToast(
                         activity.textViewY, Manager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
@@ -91,7 +91,7 @@ public final class TextClickListenerBangla implements View.OnClickListener {
                 bt45 activity = this.activity;
                 ClipboardManager Manager = (ClipboardManager)activity
                         .getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardCopier.copyWithToast(
+                ClipboardCopier.copyAndToast(
                         activity.textViewZ, Manager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
@@ -102,14 +102,14 @@ public final class TextClickListenerBangla implements View.OnClickListener {
                 bt45 activity = this.activity;
                 ClipboardManager Manager = (ClipboardManager)activity
                         .getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardCopier.copyWithToast(
+                ClipboardCopier.copyAndToast(
                         activity.textViewS, Manager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;}
             case 8: {
                 bt45 activity = this.activity;
                 ClipboardManager Manager = (ClipboardManager)activity
                         .getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardCopier.copyWithToast(
+                ClipboardCopier.copyAndToast(
                         activity.textViewT, Manager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
@@ -117,7 +117,7 @@ public final class TextClickListenerBangla implements View.OnClickListener {
                 bt45 activity = this.activity;
                 ClipboardManager Manager = (ClipboardManager)activity
                         .getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardCopier.copyWithToast(
+                ClipboardCopier.copyAndToast(
                         activity.textViewU, Manager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
@@ -126,28 +126,28 @@ public final class TextClickListenerBangla implements View.OnClickListener {
                 bt45 activity = this.activity;
                 ClipboardManager Manager = (ClipboardManager)activity
                         .getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardCopier.copyWithToast(
+                ClipboardCopier.copyAndToast(
                         activity.textViewN, Manager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;}
             case 0:{
                 bt45 activity = this.activity;
                 ClipboardManager Manager = (ClipboardManager)activity
                         .getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardCopier.copyWithToast(
+                ClipboardCopier.copyAndToast(
                         activity.textViewL, Manager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break; }
             case 1:{
                 bt45 activity = this.activity;
                 ClipboardManager Manager = (ClipboardManager)activity
                         .getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardCopier.copyWithToast(
+                ClipboardCopier.copyAndToast(
                         activity.textViewM, Manager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break; }
             case  3:{
                 bt45 activity = this.activity;
                 ClipboardManager Manager = (ClipboardManager)activity
                         .getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardCopier.copyWithToast(
+                ClipboardCopier.copyAndToast(
                         activity.textViewO, Manager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
@@ -155,7 +155,7 @@ public final class TextClickListenerBangla implements View.OnClickListener {
                 bt45 activity = this.activity;
                 ClipboardManager Manager = (ClipboardManager)activity
                         .getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardCopier.copyWithToast(
+                ClipboardCopier.copyAndToast(
                         activity.textViewP, Manager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
@@ -163,7 +163,7 @@ public final class TextClickListenerBangla implements View.OnClickListener {
                 bt45 activity = this.activity;
                 ClipboardManager Manager = (ClipboardManager)activity
                         .getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardCopier.copyWithToast(
+                ClipboardCopier.copyAndToast(
                         activity.textViewQ, Manager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
@@ -171,7 +171,7 @@ public final class TextClickListenerBangla implements View.OnClickListener {
                 bt45 activity = this.activity;
                 ClipboardManager Manager = (ClipboardManager)activity
                         .getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardCopier.copyWithToast(
+                ClipboardCopier.copyAndToast(
                         activity.textViewR, Manager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;}
 
@@ -181,7 +181,7 @@ public final class TextClickListenerBangla implements View.OnClickListener {
                 bt45 activity = this.activity;
                 ClipboardManager Manager = (ClipboardManager)activity
                         .getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardCopier.copyWithToast(
+                ClipboardCopier.copyAndToast(
                         activity.textViewC, Manager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
@@ -189,7 +189,7 @@ public final class TextClickListenerBangla implements View.OnClickListener {
                 bt45 activity = this.activity;
                 ClipboardManager Manager = (ClipboardManager)activity
                         .getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardCopier.copyWithToast(
+                ClipboardCopier.copyAndToast(
                         activity.textViewV, Manager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
@@ -209,7 +209,7 @@ public final class TextClickListenerBangla implements View.OnClickListener {
                 bt45 activity = this.activity;
                 ClipboardManager Manager = (ClipboardManager)activity
                         .getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardCopier.copyWithToast(
+                ClipboardCopier.copyAndToast(
                         activity.textViewD, Manager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }

@@ -22,9 +22,9 @@ public final class TextCopyClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The action index picks which text gets copied; the other items only show a thank-you toast.
         switch (this.action) {
-            // Indexes 0 to 9 copy eventText10 to eventText19. Index 10 copies eventText1, indexes
-            // 11 to 16 copy eventText20 to eventText25, and index 21 copies eventText2. For
-            // example, index 12 copies eventText21, not eventText12.
+            // Indexes 0 to 9 copy event_s10 to event_s19. Index 10 copies event_s1, indexes
+            // 11 to 16 copy event_s20 to event_s25, and index 21 copies event_s2. For
+            // example, index 12 copies event_s21, not event_s12.
             case 0:
                 // "clipboard" is the value of Context.CLIPBOARD_SERVICE. A fresh lookup is made on
                 // each click rather than being cached in the listener.
@@ -32,73 +32,73 @@ public final class TextCopyClickListener implements View.OnClickListener {
                 // ClipboardCopier is not imported, so it resolves from this package. The text
                 // field is read when the click happens, so later changes to it are what get
                 // copied.
-                ClipboardCopier.copyAndToast(context.eventText10, clipboardManager, context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardCopier.copyAndToast(context.event_s10, clipboardManager, context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 return;
             case 1:
                 ClipboardManager clipboardManager2 = (ClipboardManager) context.getSystemService("clipboard");
-                ClipboardCopier.copyAndToast(context.eventText11, clipboardManager2, context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardCopier.copyAndToast(context.event_s11, clipboardManager2, context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 return;
             case 2:
                 ClipboardManager clipboardManager3 = (ClipboardManager) context.getSystemService("clipboard");
-                ClipboardCopier.copyAndToast(context.eventText12, clipboardManager3, context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardCopier.copyAndToast(context.event_s12, clipboardManager3, context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 return;
             case 3:
                 ClipboardManager clipboardManager4 = (ClipboardManager) context.getSystemService("clipboard");
-                ClipboardCopier.copyAndToast(context.eventText13, clipboardManager4, context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardCopier.copyAndToast(context.event_s13, clipboardManager4, context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 return;
             case 4:
                 ClipboardManager clipboardManager5 = (ClipboardManager) context.getSystemService("clipboard");
-                ClipboardCopier.copyAndToast(context.eventText14, clipboardManager5, context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardCopier.copyAndToast(context.event_s14, clipboardManager5, context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 return;
             case 5:
                 ClipboardManager clipboardManager6 = (ClipboardManager) context.getSystemService("clipboard");
-                ClipboardCopier.copyAndToast(context.eventText15, clipboardManager6, context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardCopier.copyAndToast(context.event_s15, clipboardManager6, context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 return;
             case 6:
                 ClipboardManager clipboardManager7 = (ClipboardManager) context.getSystemService("clipboard");
-                ClipboardCopier.copyAndToast(context.eventText16, clipboardManager7, context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardCopier.copyAndToast(context.event_s16, clipboardManager7, context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 return;
             case 7:
                 ClipboardManager clipboardManager8 = (ClipboardManager) context.getSystemService("clipboard");
-                ClipboardCopier.copyAndToast(context.eventText17, clipboardManager8, context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardCopier.copyAndToast(context.event_s17, clipboardManager8, context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 return;
             case 8:
                 ClipboardManager clipboardManager9 = (ClipboardManager) context.getSystemService("clipboard");
-                ClipboardCopier.copyAndToast(context.eventText18, clipboardManager9, context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardCopier.copyAndToast(context.event_s18, clipboardManager9, context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 return;
             case 9:
                 ClipboardManager clipboardManager10 = (ClipboardManager) context.getSystemService("clipboard");
-                ClipboardCopier.copyAndToast(context.eventText19, clipboardManager10, context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardCopier.copyAndToast(context.event_s19, clipboardManager10, context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 return;
-            // Index 10 breaks the run: it copies eventText1 rather than continuing to eventText20,
+            // Index 10 breaks the run: it copies event_s1 rather than continuing to event_s20,
             // which index 11 takes instead.
             case 10:
                 ClipboardManager clipboardManager11 = (ClipboardManager) context.getSystemService("clipboard");
-                ClipboardCopier.copyAndToast(context.eventText1, clipboardManager11, context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardCopier.copyAndToast(context.event_s1, clipboardManager11, context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 return;
             case 11:
                 ClipboardManager clipboardManager12 = (ClipboardManager) context.getSystemService("clipboard");
-                ClipboardCopier.copyAndToast(context.eventText20, clipboardManager12, context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardCopier.copyAndToast(context.event_s20, clipboardManager12, context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 return;
             case 12:
                 ClipboardManager clipboardManager13 = (ClipboardManager) context.getSystemService("clipboard");
-                ClipboardCopier.copyAndToast(context.eventText21, clipboardManager13, context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardCopier.copyAndToast(context.event_s21, clipboardManager13, context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 return;
             case 13:
                 ClipboardManager clipboardManager14 = (ClipboardManager) context.getSystemService("clipboard");
-                ClipboardCopier.copyAndToast(context.eventText22, clipboardManager14, context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardCopier.copyAndToast(context.event_s22, clipboardManager14, context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 return;
             case 14:
                 ClipboardManager clipboardManager15 = (ClipboardManager) context.getSystemService("clipboard");
-                ClipboardCopier.copyAndToast(context.eventText23, clipboardManager15, context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardCopier.copyAndToast(context.event_s23, clipboardManager15, context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 return;
             case 15:
                 ClipboardManager clipboardManager16 = (ClipboardManager) context.getSystemService("clipboard");
-                ClipboardCopier.copyAndToast(context.eventText24, clipboardManager16, context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardCopier.copyAndToast(context.event_s24, clipboardManager16, context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 return;
             case 16:
                 ClipboardManager clipboardManager17 = (ClipboardManager) context.getSystemService("clipboard");
-                ClipboardCopier.copyAndToast(context.eventText25, clipboardManager17, context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardCopier.copyAndToast(context.event_s25, clipboardManager17, context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 return;
             // Indexes 17 to 20 show only the toast and copy nothing. Index 21 below copies again,
             // so copying indexes are not one contiguous range.
@@ -115,10 +115,10 @@ public final class TextCopyClickListener implements View.OnClickListener {
             case 20:
                 Toast.makeText(this.context, "Thanks for Love This Status \u2764", 0).show();
                 return;
-            // This is the only copying index above 16, and it takes eventText2.
+            // This is the only copying index above 16, and it takes event_s2.
             case 21:
                 ClipboardManager clipboardManager18 = (ClipboardManager) context.getSystemService("clipboard");
-                ClipboardCopier.copyAndToast(context.eventText2, clipboardManager18, context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardCopier.copyAndToast(context.event_s2, clipboardManager18, context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 return;
             case 22:
                 Toast.makeText(this.context, "Thanks for Love This Status \u2764", 0).show();

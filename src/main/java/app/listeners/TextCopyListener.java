@@ -40,121 +40,121 @@ public final class TextCopyListener implements View.OnClickListener {
                 // Arguments are evaluated left to right, so the clipboard service is looked up and
                 // the text copied before the toast is built. The toast's Context is whatever
                 // copyText returns. The service is fetched again on every click.
-                Toast.makeText(ClipHelper.ClipboardUtil.copyText(activity.statusText10, "text", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE), activity), "Text Copied", Toast.LENGTH_SHORT).show();
+                Toast.makeText(CopyHelper.ClipboardUtil.copyText(activity.statusText10, "text", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE), activity), "Text Copied", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 1:{
-                Toast.makeText(ClipHelper.ClipboardUtil.copyText(activity.statusText11, "text", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE), activity), "Text Copied", Toast.LENGTH_SHORT).show();
+                Toast.makeText(CopyHelper.ClipboardUtil.copyText(activity.statusText11, "text", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE), activity), "Text Copied", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 2:{
-                Toast.makeText(ClipHelper.ClipboardUtil.copyText(activity.statusText12, "text", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE), activity), "Text Copied", Toast.LENGTH_SHORT).show();
+                Toast.makeText(CopyHelper.ClipboardUtil.copyText(activity.statusText12, "text", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE), activity), "Text Copied", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 3:{
-                Toast.makeText(ClipHelper.ClipboardUtil.copyText(activity.statusText13, "text", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE), activity), "Text Copied", Toast.LENGTH_SHORT).show();
+                Toast.makeText(CopyHelper.ClipboardUtil.copyText(activity.statusText13, "text", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE), activity), "Text Copied", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 4:{
-                Toast.makeText(ClipHelper.ClipboardUtil.copyText(activity.statusText14, "text", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE), activity), "Text Copied", Toast.LENGTH_SHORT).show();
+                Toast.makeText(CopyHelper.ClipboardUtil.copyText(activity.statusText14, "text", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE), activity), "Text Copied", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 5:{
-                Toast.makeText(ClipHelper.ClipboardUtil.copyText(activity.statusText15, "text", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE), activity), "Text Copied", Toast.LENGTH_SHORT).show();
+                Toast.makeText(CopyHelper.ClipboardUtil.copyText(activity.statusText15, "text", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE), activity), "Text Copied", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 6:{
-                Toast.makeText(ClipHelper.ClipboardUtil.copyText(activity.statusText16, "text", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE), activity), "Text Copied", Toast.LENGTH_SHORT).show();
+                Toast.makeText(CopyHelper.ClipboardUtil.copyText(activity.statusText16, "text", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE), activity), "Text Copied", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 7:{
                 // The clip label here is "label" rather than "text", and the same holds for cases
                 // 21 and 24. Anything that reads the clip's label will see the difference.
-                Toast.makeText(ClipHelper.ClipboardUtil.copyText(activity.statusText17, "label", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE), activity), "Text Copied", Toast.LENGTH_SHORT).show();
+                Toast.makeText(CopyHelper.ClipboardUtil.copyText(activity.statusText17, "label", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE), activity), "Text Copied", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 8:{
-                Toast.makeText(ClipHelper.ClipboardUtil.copyText(activity.statusText18, "text", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE), activity), "Text Copied", Toast.LENGTH_SHORT).show();
+                Toast.makeText(CopyHelper.ClipboardUtil.copyText(activity.statusText18, "text", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE), activity), "Text Copied", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 9:{
-                Toast.makeText(ClipHelper.ClipboardUtil.copyText(activity.statusText19, "text", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE), activity), "Text Copied", Toast.LENGTH_SHORT).show();
+                Toast.makeText(CopyHelper.ClipboardUtil.copyText(activity.statusText19, "text", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE), activity), "Text Copied", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 10:{
-                Toast.makeText(ClipHelper.ClipboardUtil.copyText(activity.statusText1, "text", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE), activity), "Text Copied", Toast.LENGTH_SHORT).show();
+                Toast.makeText(CopyHelper.ClipboardUtil.copyText(activity.statusText1, "text", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE), activity), "Text Copied", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 11:{
-                Toast.makeText(ClipHelper.ClipboardUtil.copyText(activity.statusText20, "text", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE), activity), "Text Copied", Toast.LENGTH_SHORT).show();
+                Toast.makeText(CopyHelper.ClipboardUtil.copyText(activity.statusText20, "text", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE), activity), "Text Copied", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 12:{
-                Toast.makeText(ClipHelper.ClipboardUtil.copyText(activity.statusText21, "text", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE), activity), "Text Copied", Toast.LENGTH_SHORT).show();
+                Toast.makeText(CopyHelper.ClipboardUtil.copyText(activity.statusText21, "text", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE), activity), "Text Copied", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 13:{
-                Toast.makeText(ClipHelper.ClipboardUtil.copyText(activity.statusText22, "text", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE), activity), "Text Copied", Toast.LENGTH_SHORT).show();
+                Toast.makeText(CopyHelper.ClipboardUtil.copyText(activity.statusText22, "text", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE), activity), "Text Copied", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 14:{
-                Toast.makeText(ClipHelper.ClipboardUtil.copyText(activity.statusText23, "text", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE), activity), "Text Copied", Toast.LENGTH_SHORT).show();
+                Toast.makeText(CopyHelper.ClipboardUtil.copyText(activity.statusText23, "text", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE), activity), "Text Copied", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 15:{
-                Toast.makeText(ClipHelper.ClipboardUtil.copyText(activity.statusText24, "text", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE), activity), "Text Copied", Toast.LENGTH_SHORT).show();
+                Toast.makeText(CopyHelper.ClipboardUtil.copyText(activity.statusText24, "text", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE), activity), "Text Copied", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 16:{
-                Toast.makeText(ClipHelper.ClipboardUtil.copyText(activity.statusText25, "text", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE), activity), "Text Copied", Toast.LENGTH_SHORT).show();
+                Toast.makeText(CopyHelper.ClipboardUtil.copyText(activity.statusText25, "text", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE), activity), "Text Copied", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 17:{
-                Toast.makeText(ClipHelper.ClipboardUtil.copyText(activity.statusText26, "text", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE), activity), "Text Copied", Toast.LENGTH_SHORT).show();
+                Toast.makeText(CopyHelper.ClipboardUtil.copyText(activity.statusText26, "text", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE), activity), "Text Copied", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 18:{
-                Toast.makeText(ClipHelper.ClipboardUtil.copyText(activity.statusText27, "text", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE), activity), "Text Copied", Toast.LENGTH_SHORT).show();
+                Toast.makeText(CopyHelper.ClipboardUtil.copyText(activity.statusText27, "text", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE), activity), "Text Copied", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 19:{
-                Toast.makeText(ClipHelper.ClipboardUtil.copyText(activity.statusText28, "text", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE), activity), "Text Copied", Toast.LENGTH_SHORT).show();
+                Toast.makeText(CopyHelper.ClipboardUtil.copyText(activity.statusText28, "text", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE), activity), "Text Copied", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 20:{
-                Toast.makeText(ClipHelper.ClipboardUtil.copyText(activity.statusText29, "text", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE), activity), "Text Copied", Toast.LENGTH_SHORT).show();
+                Toast.makeText(CopyHelper.ClipboardUtil.copyText(activity.statusText29, "text", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE), activity), "Text Copied", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 21:{
-                Toast.makeText(ClipHelper.ClipboardUtil.copyText(activity.statusText2, "label", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE), activity), "Text Copied", Toast.LENGTH_SHORT).show();
+                Toast.makeText(CopyHelper.ClipboardUtil.copyText(activity.statusText2, "label", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE), activity), "Text Copied", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 22:{
-                Toast.makeText(ClipHelper.ClipboardUtil.copyText(activity.statusText30, "text", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE), activity), "Text Copied", Toast.LENGTH_SHORT).show();
+                Toast.makeText(CopyHelper.ClipboardUtil.copyText(activity.statusText30, "text", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE), activity), "Text Copied", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 23:{
-                Toast.makeText(ClipHelper.ClipboardUtil.copyText(activity.statusText31, "text", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE), activity), "Text Copied", Toast.LENGTH_SHORT).show();
+                Toast.makeText(CopyHelper.ClipboardUtil.copyText(activity.statusText31, "text", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE), activity), "Text Copied", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 24:{
-                Toast.makeText(ClipHelper.ClipboardUtil.copyText(activity.statusText32, "label", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE), activity), "Text Copied", Toast.LENGTH_SHORT).show();
+                Toast.makeText(CopyHelper.ClipboardUtil.copyText(activity.statusText32, "label", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE), activity), "Text Copied", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 25:{
-                Toast.makeText(ClipHelper.ClipboardUtil.copyText(activity.statusText33, "text", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE), activity), "Text Copied", Toast.LENGTH_SHORT).show();
+                Toast.makeText(CopyHelper.ClipboardUtil.copyText(activity.statusText33, "text", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE), activity), "Text Copied", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 26:{
-                Toast.makeText(ClipHelper.ClipboardUtil.copyText(activity.statusText34, "text", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE), activity), "Text Copied", Toast.LENGTH_SHORT).show();
+                Toast.makeText(CopyHelper.ClipboardUtil.copyText(activity.statusText34, "text", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE), activity), "Text Copied", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 27:{
-                Toast.makeText(ClipHelper.ClipboardUtil.copyText(activity.statusText35, "text", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE), activity), "Text Copied", Toast.LENGTH_SHORT).show();
+                Toast.makeText(CopyHelper.ClipboardUtil.copyText(activity.statusText35, "text", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE), activity), "Text Copied", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 28:{
-                Toast.makeText(ClipHelper.ClipboardUtil.copyText(activity.statusText36, "text", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE), activity), "Text Copied", Toast.LENGTH_SHORT).show();
+                Toast.makeText(CopyHelper.ClipboardUtil.copyText(activity.statusText36, "text", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE), activity), "Text Copied", Toast.LENGTH_SHORT).show();
                 break;
             }
             // Every index outside 0–28, negative ones included, lands here and copies
@@ -162,7 +162,7 @@ public final class TextCopyListener implements View.OnClickListener {
             // nothing.
             default:
             {
-                Toast.makeText(ClipHelper.ClipboardUtil.copyText(activity.statusText37, "text", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE), activity), "Text Copied", Toast.LENGTH_SHORT).show();
+                Toast.makeText(CopyHelper.ClipboardUtil.copyText(activity.statusText37, "text", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE), activity), "Text Copied", Toast.LENGTH_SHORT).show();
                 break;
             }
         }

@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import com.zaldarel.history_of_language_movement_of_bangladesh.bt22;
 
-import copyhelper.ClipboardUtil;
+import CopyHelper.ClipboardUtil;
 
 // Copies one text of the screen to the clipboard or shows a thank-you toast, depending on the index.
 public final class TextCopyListenerB implements View.OnClickListener {
@@ -44,7 +44,7 @@ public final class TextCopyListenerB implements View.OnClickListener {
                 // manager is fetched on each click using "clipboard", the value of
                 // Context.CLIPBOARD_SERVICE, and the cast throws ClassCastException if another
                 // type comes back.
-                ClipboardUtil.copyToClipboard(activity5.itemText5, (ClipboardManager) activity5.getSystemService("clipboard"), host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardUtil.copyAndToast(activity5.itemText3, (ClipboardManager) activity5.getSystemService("clipboard"), host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 return;
             case 3:
                 Toast.makeText(host, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
@@ -78,7 +78,7 @@ public final class TextCopyListenerB implements View.OnClickListener {
                 return;
             case 13:
                 bt22 activity6 = host;
-                ClipboardUtil.copyToClipboard(activity6.itemText6, (ClipboardManager) activity6.getSystemService("clipboard"), host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardUtil.copyAndToast(activity6.itemText4, (ClipboardManager) activity6.getSystemService("clipboard"), host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 return;
             case 14:
                 Toast.makeText(host, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
@@ -111,34 +111,34 @@ public final class TextCopyListenerB implements View.OnClickListener {
                 Toast.makeText(host, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
                 return;
             case 24:
-                // Index 24 reads itemText7 and index 26 reads itemText8. Field suffixes do not
+                // Index 24 reads itemText5 and index 26 reads itemText6. Field suffixes do not
                 // follow the index, so the index-to-field pairs must be checked before reordering
                 // cases.
                 bt22 activity7 = host;
-                ClipboardUtil.copyToClipboard(activity7.itemText7, (ClipboardManager) activity7.getSystemService("clipboard"), host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardUtil.copyAndToast(activity7.itemText5, (ClipboardManager) activity7.getSystemService("clipboard"), host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 return;
             case 25:
                 Toast.makeText(host, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
                 return;
             case 26:
                 bt22 activity8 = host;
-                ClipboardUtil.copyToClipboard(activity8.itemText8, (ClipboardManager) activity8.getSystemService("clipboard"), host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardUtil.copyAndToast(activity8.itemText6, (ClipboardManager) activity8.getSystemService("clipboard"), host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 return;
             case 27:
                 bt22 activity9 = host;
-                ClipboardUtil.copyToClipboard(activity9.itemText9, (ClipboardManager) activity9.getSystemService("clipboard"), host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardUtil.copyAndToast(activity9.itemText7, (ClipboardManager) activity9.getSystemService("clipboard"), host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 return;
             case 28:
                 bt22 activity10 = host;
-                ClipboardUtil.copyToClipboard(activity10.itemText10, (ClipboardManager) activity10.getSystemService("clipboard"), host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardUtil.copyAndToast(activity10.itemText8, (ClipboardManager) activity10.getSystemService("clipboard"), host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 return;
 
             // Every index outside 0 to 28, negative ones included, falls through to copying
-            // itemText11. An index added without a case here copies that text rather than
+            // itemText9. An index added without a case here copies that text rather than
             // toasting.
             default:
                 bt22 activity = host;
-                ClipboardUtil.copyToClipboard(activity.itemText11, (ClipboardManager) activity.getSystemService("clipboard"), host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardUtil.copyAndToast(activity.itemText9, (ClipboardManager) activity.getSystemService("clipboard"), host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
 
         }
 

@@ -45,7 +45,7 @@ public final class ThanksOrCopyClickListener implements View.OnClickListener {
         // Copy indices map to views in rising order: 2→textView3, 13→textView4, 24→textView5,
         // 26→textView6, 27→textView7, 28→textView8. The view number cannot be computed from the
         // index, so a new copy case must name its view explicitly.
-        CopyHelper.copyToClipboard(activity.textView3, ctnClipboard2, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+        CopyHelper.ClipboardUtil.copyAndToast(activity.textView3, ctnClipboard2, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
         break;
       }
       case 3: {
@@ -90,7 +90,7 @@ public final class ThanksOrCopyClickListener implements View.OnClickListener {
       }
       case 13: {
         ClipboardManager ctnClipboard2 = (ClipboardManager) activity.getSystemService(activity.CLIPBOARD_SERVICE);
-        CopyHelper.copyToClipboard(activity.textView4, ctnClipboard2, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+        CopyHelper.ClipboardUtil.copyAndToast(activity.textView4, ctnClipboard2, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
         break;
       }
       case 14: {
@@ -135,7 +135,7 @@ public final class ThanksOrCopyClickListener implements View.OnClickListener {
       }
       case 24: {
         ClipboardManager ctnClipboard2 = (ClipboardManager) activity.getSystemService(activity.CLIPBOARD_SERVICE);
-        CopyHelper.copyToClipboard(activity.textView5, ctnClipboard2, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+        CopyHelper.ClipboardUtil.copyAndToast(activity.textView5, ctnClipboard2, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
         break;
       }
       case 25: {
@@ -144,24 +144,24 @@ public final class ThanksOrCopyClickListener implements View.OnClickListener {
       }
       case 26: {
         ClipboardManager ctnClipboard2 = (ClipboardManager) activity.getSystemService(activity.CLIPBOARD_SERVICE);
-        CopyHelper.copyToClipboard(activity.textView6, ctnClipboard2, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+        CopyHelper.ClipboardUtil.copyAndToast(activity.textView6, ctnClipboard2, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
         break;
       }
       case 27: {
         ClipboardManager ctnClipboard2 = (ClipboardManager) activity.getSystemService(activity.CLIPBOARD_SERVICE);
-        CopyHelper.copyToClipboard(activity.textView7, ctnClipboard2, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+        CopyHelper.ClipboardUtil.copyAndToast(activity.textView7, ctnClipboard2, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
         break;
       }
       case 28: {
         ClipboardManager ctnClipboard2 = (ClipboardManager) activity.getSystemService(activity.CLIPBOARD_SERVICE);
-        CopyHelper.copyToClipboard(activity.textView8, ctnClipboard2, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+        CopyHelper.ClipboardUtil.copyAndToast(activity.textView8, ctnClipboard2, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
         break;
       }
       // Default is the only route to textView9. Without it, indices outside 0–28 would do nothing
       // instead of copying.
       default: {
         ClipboardManager ctnClipboard2 = (ClipboardManager) activity.getSystemService(activity.CLIPBOARD_SERVICE);
-        CopyHelper.copyToClipboard(activity.textView9, ctnClipboard2, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+        CopyHelper.ClipboardUtil.copyAndToast(activity.textView9, ctnClipboard2, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
         break;
       }
     }

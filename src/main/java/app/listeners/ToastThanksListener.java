@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.Toast;
 
-import app.util.ClipboardUtil;
+import CopyHelper.ClipboardUtil;
 import com.zaldarel.history_of_language_movement_of_bangladesh.bt23;
 
 /**
@@ -44,7 +44,7 @@ public final class ToastThanksListener implements View.OnClickListener {
                 break;
             case 2: {
                 ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardUtil.copyWithToast(context.textLine03, clipboardManager, context, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
+                ClipboardUtil.copyAndToast(context.textLine03, clipboardManager, context, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 3:
@@ -79,7 +79,7 @@ public final class ToastThanksListener implements View.OnClickListener {
                 break;
             case 13: {
                 ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardUtil.copyWithToast(context.textLine04, clipboardManager, context, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
+                ClipboardUtil.copyAndToast(context.textLine04, clipboardManager, context, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 14:
@@ -115,7 +115,7 @@ public final class ToastThanksListener implements View.OnClickListener {
             // Index 24 copies textLine05, although 23 and 25 only toast.
             case 24: {
                 ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardUtil.copyWithToast(context.textLine05, clipboardManager, context, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
+                ClipboardUtil.copyAndToast(context.textLine05, clipboardManager, context, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 25:
@@ -125,24 +125,24 @@ public final class ToastThanksListener implements View.OnClickListener {
             // per index.
             case 26: {
                 ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardUtil.copyWithToast(context.textLine06, clipboardManager, context, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
+                ClipboardUtil.copyAndToast(context.textLine06, clipboardManager, context, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 27: {
                 ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardUtil.copyWithToast(context.textLine07, clipboardManager, context, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
+                ClipboardUtil.copyAndToast(context.textLine07, clipboardManager, context, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 28: {
                 ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardUtil.copyWithToast(context.textLine08, clipboardManager, context, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
+                ClipboardUtil.copyAndToast(context.textLine08, clipboardManager, context, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             // Any index above 28 and any negative index copies textLine09. Here the fallback
             // writes to the clipboard, unlike the toast-only default in ClipboardCopyListener2.
             default: {
                 ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardUtil.copyWithToast(context.textLine09, clipboardManager, context, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
+                ClipboardUtil.copyAndToast(context.textLine09, clipboardManager, context, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
         }

@@ -34,13 +34,13 @@ public final class StatusClickListener3 implements View.OnClickListener {
         switch (action) {
             case 0 -> Toast.makeText(activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
             case 1 -> Toast.makeText(activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
-            // Copy targets are one above the action. Action 2 reads statusText3, 13 reads
-            // statusText14 and 24 reads statusText25.
+            // Copy targets are one above the action. Action 2 reads sectionTitle3, 13 reads
+            // sectionTitle4 and 24 reads sectionTitle5.
             case 2 -> {
                 // The clipboard service is looked up on every click rather than held in a field.
                 // getSystemService returns Object, hence the cast.
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardCopier.copyAndToastBt27(activity.statusText3, clipboard, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                ClipboardCopier.copyAndToast(activity.sectionTitle3, clipboard, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
             }
             case 3 -> Toast.makeText(activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
             case 4 -> Toast.makeText(activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
@@ -54,7 +54,7 @@ public final class StatusClickListener3 implements View.OnClickListener {
             case 12 -> Toast.makeText(activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
             case 13 -> {
                 ClipboardManager clipboard1 = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardCopier.copyAndToastBt27(activity.statusText14, clipboard1, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                ClipboardCopier.copyAndToast(activity.sectionTitle4, clipboard1, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
             }
             case 14 -> Toast.makeText(activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
             case 15 -> Toast.makeText(activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
@@ -68,26 +68,26 @@ public final class StatusClickListener3 implements View.OnClickListener {
             case 23 -> Toast.makeText(activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
             case 24 -> {
                 ClipboardManager clipboard2 = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardCopier.copyAndToastBt27(activity.statusText25, clipboard2, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                ClipboardCopier.copyAndToast(activity.sectionTitle5, clipboard2, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
             }
             case 25 -> Toast.makeText(activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
             case 26 -> {
                 ClipboardManager clipboard3 = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardCopier.copyAndToastBt27(activity.statusText27, clipboard3, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                ClipboardCopier.copyAndToast(activity.sectionTitle6, clipboard3, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
             }
             case 27 -> {
                 ClipboardManager clipboard4 = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardCopier.copyAndToastBt27(activity.statusText28, clipboard4, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                ClipboardCopier.copyAndToast(activity.sectionTitle7, clipboard4, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
             }
             case 28 -> {
                 ClipboardManager clipboard5 = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardCopier.copyAndToastBt27(activity.statusText29, clipboard5, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                ClipboardCopier.copyAndToast(activity.sectionTitle8, clipboard5, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
             }
             // Action 29 and every other unmatched value, negatives included, end up here, so all
-            // of them copy statusText30.
+            // of them copy sectionTitle9.
             default -> {
                 ClipboardManager clipboard6 = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardCopier.copyAndToastBt27(activity.statusText30, clipboard6, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                ClipboardCopier.copyAndToast(activity.sectionTitle9, clipboard6, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
             }
         }
     }

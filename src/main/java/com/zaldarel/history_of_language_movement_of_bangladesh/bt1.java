@@ -6,21 +6,21 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import util.ClipboardUtil;
+import CopyHelper.ClipboardUtil;
 
-import base.BaseActivity;
+import i.k_2;
 
 import app.listeners.ClipOrThanksClickListener;
 
 import app.listeners.TertiaryCopyClickListener;
 
-import helper.ActivityHelper;
+import helpers.ActivityHelper;
 
 /**
  * Activity built on activity_last_particulars. It holds thirty description TextViews, wires sixty
  * buttons to listeners by index, and offers thirty sendN share handlers.
  */
-public class bt1 extends BaseActivity {
+public class bt1 extends k_2 {
     /**
      * Each historyTextN holds the view found under R.id.descriptionN. All are assigned in onCreate
      * and are null before it runs.

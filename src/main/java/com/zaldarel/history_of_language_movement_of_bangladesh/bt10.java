@@ -43,7 +43,7 @@ public class bt10 extends k_2 {
         // NullPointerException.
         setContentView(R.layout.language_movement_layout);
         // Runs after the layout is set, so it sees the inflated views.
-        ActivityHelper.setup(this);
+        ActivityHelper.setUp(this);
 
         // Each cast is unchecked until run time: if the view with this id is not an ImageButton,
         // onCreate throws ClassCastException.

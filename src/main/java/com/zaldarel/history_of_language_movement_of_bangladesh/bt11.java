@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import CopyHelper.ClipboardUtil;
 
-import base.BaseActivity;
+import i.k_2;
 
 import app.listeners.ClipboardCopyGroupClickListener;
 import app.listeners.StatusClickHandler2;
@@ -19,7 +19,7 @@ import helpers.ActivityHelper;
  * Screen of 30 shareable text entries. Row N has a label shareLabelN, a copyButtonN and an
  * actionButtonN, and sendN shares R.string.random_text_N.
  */
-public class bt11 extends BaseActivity {
+public class bt11 extends k_2 {
    /**
     * These fields are filled once in onCreate with label views from the inflated layout. They stay
     * null until setContentView has run.
@@ -38,7 +38,7 @@ public class bt11 extends BaseActivity {
         setContentView(R.layout.share_app_history_of_language_movement_bangladesh);
        // This is called after the layout is set, so the view hierarchy already exists when it
        // runs.
-       ActivityHelper.init(this);
+       ActivityHelper.setUp(this);
 
 
             ImageButton btn_1 = (ImageButton) findViewById(R.id.copybtn1);
@@ -225,7 +225,7 @@ public class bt11 extends BaseActivity {
         // The literal action equals Intent.ACTION_SEND, and with the text/plain type only apps
         // that accept plain text sends are offered. The clicked view is also handed to
         // ClipboardUtil.buildIntent.
-        Intent shareIntent = ClipboardUtil.buildIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent shareIntent = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         // The text is read at click time, so it follows the resources for the current locale.
         String shareBody = getString(R.string.random_text_1);
         shareIntent.putExtra("android.intent.extra.SUBJECT", "");
@@ -237,7 +237,7 @@ public class bt11 extends BaseActivity {
     }
 
     public void send2(View view) {
-        Intent shareIntent = ClipboardUtil.buildIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent shareIntent = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String shareBody = getString(R.string.random_text_2);
         shareIntent.putExtra("android.intent.extra.SUBJECT", "");
         shareIntent.putExtra("android.intent.extra.TEXT", shareBody);
@@ -245,7 +245,7 @@ public class bt11 extends BaseActivity {
     }
 
     public void send3(View view) {
-        Intent shareIntent = ClipboardUtil.buildIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent shareIntent = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String shareBody = getString(R.string.random_text_3);
         shareIntent.putExtra("android.intent.extra.SUBJECT", "");
         shareIntent.putExtra("android.intent.extra.TEXT", shareBody);
@@ -253,7 +253,7 @@ public class bt11 extends BaseActivity {
     }
 
     public void send4(View view) {
-        Intent shareIntent = ClipboardUtil.buildIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent shareIntent = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String shareBody = getString(R.string.random_text_4);
         shareIntent.putExtra("android.intent.extra.SUBJECT", "");
         shareIntent.putExtra("android.intent.extra.TEXT", shareBody);
@@ -261,7 +261,7 @@ public class bt11 extends BaseActivity {
     }
 
     public void send5(View view) {
-        Intent shareIntent = ClipboardUtil.buildIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent shareIntent = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String shareBody = getString(R.string.random_text_5);
         shareIntent.putExtra("android.intent.extra.SUBJECT", "");
         shareIntent.putExtra("android.intent.extra.TEXT", shareBody);
@@ -269,7 +269,7 @@ public class bt11 extends BaseActivity {
     }
 
     public void send6(View view) {
-        Intent shareIntent = ClipboardUtil.buildIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent shareIntent = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String shareBody = getString(R.string.random_text_6);
         shareIntent.putExtra("android.intent.extra.SUBJECT", "");
         shareIntent.putExtra("android.intent.extra.TEXT", shareBody);
@@ -277,7 +277,7 @@ public class bt11 extends BaseActivity {
     }
 
     public void send7(View view) {
-        Intent shareIntent = ClipboardUtil.buildIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent shareIntent = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String shareBody = getString(R.string.random_text_7);
         shareIntent.putExtra("android.intent.extra.SUBJECT", "");
         shareIntent.putExtra("android.intent.extra.TEXT", shareBody);
@@ -285,7 +285,7 @@ public class bt11 extends BaseActivity {
     }
 
     public void send8(View view) {
-        Intent shareIntent = ClipboardUtil.buildIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent shareIntent = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String shareBody = getString(R.string.random_text_8);
         shareIntent.putExtra("android.intent.extra.SUBJECT", "");
         shareIntent.putExtra("android.intent.extra.TEXT", shareBody);
@@ -293,7 +293,7 @@ public class bt11 extends BaseActivity {
     }
 
     public void send9(View view) {
-        Intent shareIntent = ClipboardUtil.buildIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent shareIntent = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String shareBody = getString(R.string.random_text_9);
         shareIntent.putExtra("android.intent.extra.SUBJECT", "");
         shareIntent.putExtra("android.intent.extra.TEXT", shareBody);
@@ -301,7 +301,7 @@ public class bt11 extends BaseActivity {
     }
 
     public void send10(View view) {
-        Intent shareIntent = ClipboardUtil.buildIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent shareIntent = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String shareBody = getString(R.string.random_text_10);
         shareIntent.putExtra("android.intent.extra.SUBJECT", "");
         shareIntent.putExtra("android.intent.extra.TEXT", shareBody);
@@ -309,7 +309,7 @@ public class bt11 extends BaseActivity {
     }
 
     public void send11(View view) {
-        Intent shareIntent = ClipboardUtil.buildIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent shareIntent = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String shareBody = getString(R.string.random_text_11);
         shareIntent.putExtra("android.intent.extra.SUBJECT", "");
         shareIntent.putExtra("android.intent.extra.TEXT", shareBody);
@@ -317,7 +317,7 @@ public class bt11 extends BaseActivity {
     }
 
     public void send12(View view) {
-        Intent shareIntent = ClipboardUtil.buildIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent shareIntent = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String shareBody = getString(R.string.random_text_12);
         shareIntent.putExtra("android.intent.extra.SUBJECT", "");
         shareIntent.putExtra("android.intent.extra.TEXT", shareBody);
@@ -325,7 +325,7 @@ public class bt11 extends BaseActivity {
     }
 
     public void send13(View view) {
-        Intent shareIntent = ClipboardUtil.buildIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent shareIntent = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String shareBody = getString(R.string.random_text_13);
         shareIntent.putExtra("android.intent.extra.SUBJECT", "");
         shareIntent.putExtra("android.intent.extra.TEXT", shareBody);
@@ -333,7 +333,7 @@ public class bt11 extends BaseActivity {
     }
 
     public void send14(View view) {
-        Intent shareIntent = ClipboardUtil.buildIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent shareIntent = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String shareBody = getString(R.string.random_text_14);
         shareIntent.putExtra("android.intent.extra.SUBJECT", "");
         shareIntent.putExtra("android.intent.extra.TEXT", shareBody);
@@ -341,7 +341,7 @@ public class bt11 extends BaseActivity {
     }
 
     public void send15(View view) {
-        Intent shareIntent = ClipboardUtil.buildIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent shareIntent = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String shareBody = getString(R.string.random_text_15);
         shareIntent.putExtra("android.intent.extra.SUBJECT", "");
         shareIntent.putExtra("android.intent.extra.TEXT", shareBody);
@@ -349,7 +349,7 @@ public class bt11 extends BaseActivity {
     }
 
     public void send16(View view) {
-        Intent shareIntent = ClipboardUtil.buildIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent shareIntent = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String shareBody = getString(R.string.random_text_16);
         shareIntent.putExtra("android.intent.extra.SUBJECT", "");
         shareIntent.putExtra("android.intent.extra.TEXT", shareBody);
@@ -357,7 +357,7 @@ public class bt11 extends BaseActivity {
     }
 
     public void send17(View view) {
-        Intent shareIntent = ClipboardUtil.buildIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent shareIntent = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String shareBody = getString(R.string.random_text_17);
         shareIntent.putExtra("android.intent.extra.SUBJECT", "");
         shareIntent.putExtra("android.intent.extra.TEXT", shareBody);
@@ -365,7 +365,7 @@ public class bt11 extends BaseActivity {
     }
 
     public void send18(View view) {
-        Intent shareIntent = ClipboardUtil.buildIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent shareIntent = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String shareBody = getString(R.string.random_text_18);
         shareIntent.putExtra("android.intent.extra.SUBJECT", "");
         shareIntent.putExtra("android.intent.extra.TEXT", shareBody);
@@ -373,7 +373,7 @@ public class bt11 extends BaseActivity {
     }
 
     public void send19(View view) {
-        Intent shareIntent = ClipboardUtil.buildIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent shareIntent = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String shareBody = getString(R.string.random_text_19);
         shareIntent.putExtra("android.intent.extra.SUBJECT", "");
         shareIntent.putExtra("android.intent.extra.TEXT", shareBody);
@@ -381,7 +381,7 @@ public class bt11 extends BaseActivity {
     }
 
     public void send20(View view) {
-        Intent shareIntent = ClipboardUtil.buildIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent shareIntent = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String shareBody = getString(R.string.random_text_20);
         shareIntent.putExtra("android.intent.extra.SUBJECT", "");
         shareIntent.putExtra("android.intent.extra.TEXT", shareBody);
@@ -389,7 +389,7 @@ public class bt11 extends BaseActivity {
     }
 
     public void send21(View view) {
-        Intent shareIntent = ClipboardUtil.buildIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent shareIntent = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String shareBody = getString(R.string.random_text_21);
         shareIntent.putExtra("android.intent.extra.SUBJECT", "");
         shareIntent.putExtra("android.intent.extra.TEXT", shareBody);
@@ -397,7 +397,7 @@ public class bt11 extends BaseActivity {
     }
 
     public void send22(View view) {
-        Intent shareIntent = ClipboardUtil.buildIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent shareIntent = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String shareBody = getString(R.string.random_text_22);
         shareIntent.putExtra("android.intent.extra.SUBJECT", "");
         shareIntent.putExtra("android.intent.extra.TEXT", shareBody);
@@ -405,7 +405,7 @@ public class bt11 extends BaseActivity {
     }
 
     public void send23(View view) {
-        Intent shareIntent = ClipboardUtil.buildIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent shareIntent = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String shareBody = getString(R.string.random_text_23);
         shareIntent.putExtra("android.intent.extra.SUBJECT", "");
         shareIntent.putExtra("android.intent.extra.TEXT", shareBody);
@@ -413,7 +413,7 @@ public class bt11 extends BaseActivity {
     }
 
     public void send24(View view) {
-        Intent shareIntent = ClipboardUtil.buildIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent shareIntent = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String shareBody = getString(R.string.random_text_24);
         shareIntent.putExtra("android.intent.extra.SUBJECT", "");
         shareIntent.putExtra("android.intent.extra.TEXT", shareBody);
@@ -421,7 +421,7 @@ public class bt11 extends BaseActivity {
     }
 
     public void send25(View view) {
-        Intent shareIntent = ClipboardUtil.buildIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent shareIntent = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String shareBody = getString(R.string.random_text_25);
         shareIntent.putExtra("android.intent.extra.SUBJECT", "");
         shareIntent.putExtra("android.intent.extra.TEXT", shareBody);
@@ -429,7 +429,7 @@ public class bt11 extends BaseActivity {
     }
 
     public void send26(View view) {
-        Intent shareIntent = ClipboardUtil.buildIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent shareIntent = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String shareBody = getString(R.string.random_text_26);
         shareIntent.putExtra("android.intent.extra.SUBJECT", "");
         shareIntent.putExtra("android.intent.extra.TEXT", shareBody);
@@ -437,7 +437,7 @@ public class bt11 extends BaseActivity {
     }
 
     public void send27(View view) {
-        Intent shareIntent = ClipboardUtil.buildIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent shareIntent = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String shareBody = getString(R.string.random_text_27);
         shareIntent.putExtra("android.intent.extra.SUBJECT", "");
         shareIntent.putExtra("android.intent.extra.TEXT", shareBody);
@@ -445,7 +445,7 @@ public class bt11 extends BaseActivity {
     }
 
     public void send28(View view) {
-        Intent shareIntent = ClipboardUtil.buildIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent shareIntent = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String shareBody = getString(R.string.random_text_28);
         shareIntent.putExtra("android.intent.extra.SUBJECT", "");
         shareIntent.putExtra("android.intent.extra.TEXT", shareBody);
@@ -453,7 +453,7 @@ public class bt11 extends BaseActivity {
     }
 
     public void send29(View view) {
-        Intent shareIntent = ClipboardUtil.buildIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent shareIntent = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String shareBody = getString(R.string.random_text_29);
         shareIntent.putExtra("android.intent.extra.SUBJECT", "");
         shareIntent.putExtra("android.intent.extra.TEXT", shareBody);
@@ -465,7 +465,7 @@ public class bt11 extends BaseActivity {
      * each sendN hard-codes random_text_N.
      */
     public void send30(View view) {
-        Intent shareIntent = ClipboardUtil.buildIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent shareIntent = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String shareBody = getString(R.string.random_text_30);
         shareIntent.putExtra("android.intent.extra.SUBJECT", "");
         shareIntent.putExtra("android.intent.extra.TEXT", shareBody);

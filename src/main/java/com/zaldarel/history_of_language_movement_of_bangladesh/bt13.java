@@ -8,18 +8,18 @@ import android.widget.TextView;
 
 import CopyHelper.ClipboardUtil;
 
-import app.base.BaseActivity;
+import i.k_2;
 
 import app.listeners.StatusCopyListenerBt13;
 import app.listeners.LoveStatusClickListener;
 
-import app.utils.ActivityHelper;
+import helpers.ActivityHelper;
 
 /**
  * Screen with thirty labels, two rows of click listeners on image buttons, and thirty share
  * actions, send1 to send30, one per string resource.
  */
-public class bt13 extends BaseActivity {
+public class bt13 extends k_2 {
     /**
      * The label fields are null until onCreate assigns them and hold the views of the current
      * layout afterwards. They are public, so code outside the class can read them once onCreate
@@ -101,7 +101,7 @@ public class bt13 extends BaseActivity {
         this.setContentView(R.layout.activity_language_movement3);
         // ActivityHelper.setup runs after the layout is in place and before any listener is
         // attached.
-        ActivityHelper.setup(this);
+        ActivityHelper.setUp(this);
 
         // These buttons are looked up but not used afterwards
 

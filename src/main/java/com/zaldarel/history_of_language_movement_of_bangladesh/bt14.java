@@ -6,14 +6,14 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import app.util.ClipboardUtil;
+import CopyHelper.ClipboardUtil;
 
-import app.base.BaseActivity;
+import i.k_2;
 
 import app.listeners.ClipCopyClickListener;
 import app.listeners.CopyStatusSecondaryListener;
 
-import app.helpers.ActivityHelper;
+import helpers.ActivityHelper;
 
 /**
  * Screen for the history_page layout, built from 30 numbered sections. Section N uses the view
@@ -21,7 +21,7 @@ import app.helpers.ActivityHelper;
  * string resource articleN. Adding a section means adding an entry with the same number in each of
  * these places.
  */
-public class bt14 extends BaseActivity
+public class bt14 extends k_2
 {
     /**
      * These public fields are filled only in onCreate, so they stay null until it has run. After
@@ -73,7 +73,7 @@ public class bt14 extends BaseActivity
         setContentView(R.layout.history_page);
 
         // This runs after setContentView, so the layout's views already exist when it is called.
-        ActivityHelper.init(this);
+        ActivityHelper.setUp(this);
 
         // These lookups use the generic findViewById, so no cast is written. An id missing from
         // history_page gives null here instead of an exception.
@@ -262,7 +262,7 @@ public class bt14 extends BaseActivity
     public void send1(View view) {
 
         // Create the text message with a string
-        Intent sendIntent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
 
         // The shared text is read from the string resource on every tap, not from textView1. What
         // gets shared is whatever article1 holds for the current locale, whatever the screen
@@ -292,7 +292,7 @@ public class bt14 extends BaseActivity
 
 
         // Create the text message with a string
-        Intent sendIntent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
 
         String shareBody = getString(R.string.article2);
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
@@ -307,7 +307,7 @@ public class bt14 extends BaseActivity
     public void send3(View view) {
 
 
-        Intent sendIntent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.article3);
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
@@ -320,7 +320,7 @@ public class bt14 extends BaseActivity
 
     public void send4(View view) {
 
-        Intent sendIntent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.article4);
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
@@ -333,7 +333,7 @@ public class bt14 extends BaseActivity
 
     public void send5(View view) {
 
-        Intent sendIntent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.article5);
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
@@ -346,7 +346,7 @@ public class bt14 extends BaseActivity
 
     public void send6(View view) {
 
-        Intent sendIntent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.article6);
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
@@ -359,7 +359,7 @@ public class bt14 extends BaseActivity
 
     public void send7(View view) {
 
-        Intent sendIntent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.article7);
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
@@ -375,7 +375,7 @@ public class bt14 extends BaseActivity
 
     public void send8(View view) {
 
-        Intent sendIntent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.article8);
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
@@ -388,7 +388,7 @@ public class bt14 extends BaseActivity
 
     public void send9(View view) {
 
-        Intent sendIntent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.article9);
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
@@ -401,7 +401,7 @@ public class bt14 extends BaseActivity
 
     public void send10(View view) {
 
-        Intent sendIntent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.article10);
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
@@ -414,7 +414,7 @@ public class bt14 extends BaseActivity
 
     public void send11(View view) {
 
-        Intent sendIntent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.article11);
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
@@ -427,7 +427,7 @@ public class bt14 extends BaseActivity
 
     public void send12(View view) {
 
-        Intent sendIntent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.article12);
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
@@ -440,7 +440,7 @@ public class bt14 extends BaseActivity
 
     public void send13(View view) {
 
-        Intent sendIntent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.article13);
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
@@ -453,7 +453,7 @@ public class bt14 extends BaseActivity
 
     public void send14(View view) {
 
-        Intent sendIntent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.article14);
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
@@ -466,7 +466,7 @@ public class bt14 extends BaseActivity
 
     public void send15(View view) {
 
-        Intent sendIntent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.article15);
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
@@ -479,7 +479,7 @@ public class bt14 extends BaseActivity
 
     public void send16(View view) {
 
-        Intent sendIntent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.article16);
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
@@ -492,7 +492,7 @@ public class bt14 extends BaseActivity
 
     public void send17(View view) {
 
-        Intent sendIntent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.article17);
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
@@ -505,7 +505,7 @@ public class bt14 extends BaseActivity
 
     public void send18(View view) {
 
-        Intent sendIntent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.article18);
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
@@ -518,7 +518,7 @@ public class bt14 extends BaseActivity
 
     public void send19(View view) {
 
-        Intent sendIntent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.article19);
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
@@ -531,7 +531,7 @@ public class bt14 extends BaseActivity
 
     public void send20(View view) {
 
-        Intent sendIntent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.article20);
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
@@ -544,7 +544,7 @@ public class bt14 extends BaseActivity
 
     public void send21(View view) {
 
-        Intent sendIntent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.article21);
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
@@ -557,7 +557,7 @@ public class bt14 extends BaseActivity
 
     public void send22(View view) {
 
-        Intent sendIntent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.article22);
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
@@ -570,7 +570,7 @@ public class bt14 extends BaseActivity
 
     public void send23(View view) {
 
-        Intent sendIntent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.article23);
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
@@ -583,7 +583,7 @@ public class bt14 extends BaseActivity
 
     public void send24(View view) {
 
-        Intent sendIntent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.article24);
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
@@ -596,7 +596,7 @@ public class bt14 extends BaseActivity
 
     public void send25(View view) {
 
-        Intent sendIntent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.article25);
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
@@ -609,7 +609,7 @@ public class bt14 extends BaseActivity
 
     public void send26(View view) {
 
-        Intent sendIntent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.article26);
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
@@ -622,7 +622,7 @@ public class bt14 extends BaseActivity
 
     public void send27(View view) {
 
-        Intent sendIntent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.article27);
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
@@ -635,7 +635,7 @@ public class bt14 extends BaseActivity
 
     public void send28(View view) {
 
-        Intent sendIntent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.article28);
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
@@ -648,7 +648,7 @@ public class bt14 extends BaseActivity
 
     public void send29(View view) {
 
-        Intent sendIntent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.article29);
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
@@ -666,7 +666,7 @@ public class bt14 extends BaseActivity
      */
     public void send30(View view) {
 
-        Intent sendIntent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.article30);
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);

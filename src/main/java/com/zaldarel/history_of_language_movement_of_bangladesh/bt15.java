@@ -69,7 +69,7 @@ public class bt15 extends k_2 {
     setContentView(2131492899);
     // Runs after the layout is in place and before any listener is attached. Keep that position
     // when reordering.
-    ActivityHelper.apply(this);
+    ActivityHelper.setUp(this);
     ImageButton imageButton1010 = findViewById(2131296785);
     ImageButton imageButton10101 = findViewById(2131296796);
     ImageButton imageButton10102 = findViewById(2131296807);

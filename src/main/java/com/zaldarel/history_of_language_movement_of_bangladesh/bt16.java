@@ -63,7 +63,7 @@ public class bt16 extends k_2 {
         // setOnClickListener calls throw NullPointerException when the screen opens.
         setContentView(R.layout.language_movement_share_activity2);
         // Runs after setContentView, so the layout's views already exist when it is called.
-        ActivityHelper.setup(bt16.this);
+        ActivityHelper.setUp(bt16.this);
 
         ImageButton copy1 = findViewById(R.id.velaButton1);
         ImageButton copy2 = findViewById(R.id.velaButton2);

@@ -66,7 +66,7 @@ public class bt17 extends k_2 {
         // The layout must be inflated before any findViewById call below. Without it every lookup
         // returns null, and the first setOnClickListener throws a NullPointerException.
         setContentView(R.layout.activity_language_movement_share3); //xml reference
-        ActivityHelper.init(this);
+        ActivityHelper.setUp(this);
 
         ImageButton langmshare1 = findViewById(R.id.langmshare1);
         ImageButton langmshare2 = findViewById(R.id.langmshare2);

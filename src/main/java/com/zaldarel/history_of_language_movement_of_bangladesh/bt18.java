@@ -38,7 +38,7 @@ public class bt18 extends k_2 {
         // returns null and the first setOnClickListener call throws a NullPointerException.
         setContentView(R.layout.activity_sms_page18);
 
-        ActivityHelper.init(this);
+        ActivityHelper.setUp(this);
 
         // Each id must exist in activity_sms_page18 and name an ImageButton. A wrong type fails
         // with a ClassCastException, either at the cast or at the assignment. A missing id fails

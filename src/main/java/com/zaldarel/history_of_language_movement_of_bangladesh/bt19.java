@@ -9,9 +9,9 @@ import android.widget.TextView;
 import app.listeners.ClipboardCopyAltListener;
 import app.listeners.StatusClickListener;
 
-import util.ClipboardUtil;
+import CopyHelper.ClipboardUtil;
 
-import base.BaseActivity;
+import i.k_2;
 
 import helpers.ActivityHelper;
 
@@ -20,7 +20,7 @@ import helpers.ActivityHelper;
  * entry_textN view, a btnpasteN button, a copyButtonN button and a sendN method. The number in
  * each id, field and method name is what ties one row together, so a new row needs all four.
  */
-public class bt19 extends BaseActivity {
+public class bt19 extends k_2 {
      /**
       * These are public and stay null until onCreate assigns them. Code holding this activity that
       * reads them earlier gets null. entryTextN is always bound to R.id.entry_textN.
@@ -67,7 +67,7 @@ public class bt19 extends BaseActivity {
         // returns null, and the first setOnClickListener below throws NullPointerException. Every
         // btnpasteN and copyButtonN id used below must exist in this layout for the same reason.
         setContentView(R.layout.activity_language_movement_history2);
-        ActivityHelper.setup(this);
+        ActivityHelper.setUp(this);
         ImageButton btnShare1 = (ImageButton) findViewById(R.id.btnShare1);
         ImageButton btnShare2 = (ImageButton) findViewById(R.id.btnShare2);
         ImageButton btnShare3 = (ImageButton) findViewById(R.id.btnShare3);
@@ -427,7 +427,7 @@ public class bt19 extends BaseActivity {
      * R.string.entry1.
      */
     public void send1(View view) {
-        Intent intent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String link = getString(R.string.entry1);
         intent.putExtra(Intent.EXTRA_SUBJECT, "");
         // ACTION_SEND receivers read plain-text content from EXTRA_TEXT, matching the text/plain
@@ -442,196 +442,196 @@ public class bt19 extends BaseActivity {
      * the digit in the name links send2 to entry2.
      */
     public void send2(View view) {
-        Intent intent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String link = getString(R.string.entry2);
         intent.putExtra(Intent.EXTRA_SUBJECT, "");
         intent.putExtra(Intent.EXTRA_TEXT, link);
         startActivity(Intent.createChooser(intent, " Share With Your Friends"));
     }
     public void send3(View view) {
-        Intent intent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String link = getString(R.string.entry3);
         intent.putExtra(Intent.EXTRA_SUBJECT, "");
         intent.putExtra(Intent.EXTRA_TEXT, link);
         startActivity(Intent.createChooser(intent, " Share With Your Friends"));
     }
     public void send4(View view) {
-        Intent intent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String link = getString(R.string.entry4);
         intent.putExtra(Intent.EXTRA_SUBJECT, "");
         intent.putExtra(Intent.EXTRA_TEXT, link);
         startActivity(Intent.createChooser(intent, " Share With Your Friends"));
     }
     public void send5(View view) {
-        Intent intent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String link = getString(R.string.entry5);
         intent.putExtra(Intent.EXTRA_SUBJECT, "");
         intent.putExtra(Intent.EXTRA_TEXT, link);
         startActivity(Intent.createChooser(intent, " Share With Your Friends"));
     }
     public void send6(View view) {
-        Intent intent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String link = getString(R.string.entry6);
         intent.putExtra(Intent.EXTRA_SUBJECT, "");
         intent.putExtra(Intent.EXTRA_TEXT, link);
         startActivity(Intent.createChooser(intent, " Share With Your Friends"));
     }
     public void send7(View view) {
-        Intent intent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String link = getString(R.string.entry7);
         intent.putExtra(Intent.EXTRA_SUBJECT, "");
         intent.putExtra(Intent.EXTRA_TEXT, link);
         startActivity(Intent.createChooser(intent, " Share With Your Friends"));
     }
     public void send8(View view) {
-        Intent intent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String link = getString(R.string.entry8);
         intent.putExtra(Intent.EXTRA_SUBJECT, "");
         intent.putExtra(Intent.EXTRA_TEXT, link);
         startActivity(Intent.createChooser(intent, " Share With Your Friends"));
     }
     public void send9(View view) {
-        Intent intent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String link = getString(R.string.entry9);
         intent.putExtra(Intent.EXTRA_SUBJECT, "");
         intent.putExtra(Intent.EXTRA_TEXT, link);
         startActivity(Intent.createChooser(intent, " Share With Your Friends"));
     }
     public void send10(View view) {
-        Intent intent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String link = getString(R.string.entry10);
         intent.putExtra(Intent.EXTRA_SUBJECT, "");
         intent.putExtra(Intent.EXTRA_TEXT, link);
         startActivity(Intent.createChooser(intent, " Share With Your Friends"));
     }
     public void send11(View view) {
-        Intent intent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String link = getString(R.string.entry11);
         intent.putExtra(Intent.EXTRA_SUBJECT, "");
         intent.putExtra(Intent.EXTRA_TEXT, link);
         startActivity(Intent.createChooser(intent, " Share With Your Friends"));
     }
     public void send12(View view) {
-        Intent intent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String link = getString(R.string.entry12);
         intent.putExtra(Intent.EXTRA_SUBJECT, "");
         intent.putExtra(Intent.EXTRA_TEXT, link);
         startActivity(Intent.createChooser(intent, " Share With Your Friends"));
     }
     public void send13(View view) {
-        Intent intent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String link = getString(R.string.entry13);
         intent.putExtra(Intent.EXTRA_SUBJECT, "");
         intent.putExtra(Intent.EXTRA_TEXT, link);
         startActivity(Intent.createChooser(intent, " Share With Your Friends"));
     }
     public void send14(View view) {
-        Intent intent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String link = getString(R.string.entry14);
         intent.putExtra(Intent.EXTRA_SUBJECT, "");
         intent.putExtra(Intent.EXTRA_TEXT, link);
         startActivity(Intent.createChooser(intent, " Share With Your Friends"));
     }
     public void send15(View view) {
-        Intent intent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String link = getString(R.string.entry15);
         intent.putExtra(Intent.EXTRA_SUBJECT, "");
         intent.putExtra(Intent.EXTRA_TEXT, link);
         startActivity(Intent.createChooser(intent, " Share With Your Friends"));
     }
     public void send16(View view) {
-        Intent intent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String link = getString(R.string.entry16);
         intent.putExtra(Intent.EXTRA_SUBJECT, "");
         intent.putExtra(Intent.EXTRA_TEXT, link);
         startActivity(Intent.createChooser(intent, " Share With Your Friends"));
     }
     public void send17(View view) {
-        Intent intent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String link = getString(R.string.entry17);
         intent.putExtra(Intent.EXTRA_SUBJECT, "");
         intent.putExtra(Intent.EXTRA_TEXT, link);
         startActivity(Intent.createChooser(intent, " Share With Your Friends"));
     }
     public void send18(View view) {
-        Intent intent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String link = getString(R.string.entry18);
         intent.putExtra(Intent.EXTRA_SUBJECT, "");
         intent.putExtra(Intent.EXTRA_TEXT, link);
         startActivity(Intent.createChooser(intent, " Share With Your Friends"));
     }
     public void send19(View view) {
-        Intent intent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String link = getString(R.string.entry19);
         intent.putExtra(Intent.EXTRA_SUBJECT, "");
         intent.putExtra(Intent.EXTRA_TEXT, link);
         startActivity(Intent.createChooser(intent, " Share With Your Friends"));
     }
     public void send20(View view) {
-        Intent intent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String link = getString(R.string.entry20);
         intent.putExtra(Intent.EXTRA_SUBJECT, "");
         intent.putExtra(Intent.EXTRA_TEXT, link);
         startActivity(Intent.createChooser(intent, " Share With Your Friends"));
     }
     public void send21(View view) {
-        Intent intent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String link = getString(R.string.entry21);
         intent.putExtra(Intent.EXTRA_SUBJECT, "");
         intent.putExtra(Intent.EXTRA_TEXT, link);
         startActivity(Intent.createChooser(intent, " Share With Your Friends"));
     }
     public void send22(View view) {
-        Intent intent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String link = getString(R.string.entry22);
         intent.putExtra(Intent.EXTRA_SUBJECT, "");
         intent.putExtra(Intent.EXTRA_TEXT, link);
         startActivity(Intent.createChooser(intent, " Share With Your Friends"));
     }
     public void send23(View view) {
-        Intent intent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String link = getString(R.string.entry23);
         intent.putExtra(Intent.EXTRA_SUBJECT, "");
         intent.putExtra(Intent.EXTRA_TEXT, link);
         startActivity(Intent.createChooser(intent, " Share With Your Friends"));
     }
     public void send24(View view) {
-        Intent intent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String link = getString(R.string.entry24);
         intent.putExtra(Intent.EXTRA_SUBJECT, "");
         intent.putExtra(Intent.EXTRA_TEXT, link);
         startActivity(Intent.createChooser(intent, " Share With Your Friends"));
     }
     public void send25(View view) {
-        Intent intent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String link = getString(R.string.entry25);
         intent.putExtra(Intent.EXTRA_SUBJECT, "");
         intent.putExtra(Intent.EXTRA_TEXT, link);
         startActivity(Intent.createChooser(intent, " Share With Your Friends"));
     }
     public void send26(View view) {
-        Intent intent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String link = getString(R.string.entry26);
         intent.putExtra(Intent.EXTRA_SUBJECT, "");
         intent.putExtra(Intent.EXTRA_TEXT, link);
         startActivity(Intent.createChooser(intent, " Share With Your Friends"));
     }
     public void send27(View view) {
-        Intent intent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String link = getString(R.string.entry27);
         intent.putExtra(Intent.EXTRA_SUBJECT, "");
         intent.putExtra(Intent.EXTRA_TEXT, link);
         startActivity(Intent.createChooser(intent, " Share With Your Friends"));
     }
     public void send28(View view) {
-        Intent intent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String link = getString(R.string.entry28);
         intent.putExtra(Intent.EXTRA_SUBJECT, "");
         intent.putExtra(Intent.EXTRA_TEXT, link);
         startActivity(Intent.createChooser(intent, " Share With Your Friends"));
     }
     public void send29(View view) {
-        Intent intent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String link = getString(R.string.entry29);
         intent.putExtra(Intent.EXTRA_SUBJECT, "");
         intent.putExtra(Intent.EXTRA_TEXT, link);
@@ -642,7 +642,7 @@ public class bt19 extends BaseActivity {
      * resource, since none of these take a row number.
      */
     public void send30(View view) {
-        Intent intent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String link = getString(R.string.entry30);
         intent.putExtra(Intent.EXTRA_SUBJECT, "");
         intent.putExtra(Intent.EXTRA_TEXT, link);

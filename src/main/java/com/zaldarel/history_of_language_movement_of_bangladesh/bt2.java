@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import CopyHelper.ClipboardUtil;
 
-import base.BaseActivity;
+import i.k_2;
 
 import app.listeners.StatusActionListener;
 import app.listeners.LanguageClickListener;
@@ -20,7 +20,7 @@ import helpers.ActivityHelper;
  * sixty image buttons, and offers send1 to send30, each of which shares one string resource as
  * plain text.
  */
-public class bt2 extends BaseActivity {
+public class bt2 extends k_2 {
     /**
      * These fields stay null until onCreate has run. Code that reads them earlier, or on an
      * activity that never reached onCreate, gets null.
@@ -65,7 +65,7 @@ public class bt2 extends BaseActivity {
         // null from findViewById, and the first listener line that uses it stops onCreate with a
         // NullPointerException.
         setContentView(2131492904);
-        ActivityHelper.setup(this);
+        ActivityHelper.setUp(this);
         ImageButton imageButton = (ImageButton) findViewById(2131296785);
         ImageButton imageButton2 = (ImageButton) findViewById(2131296796);
         ImageButton imageButton3 = (ImageButton) findViewById(2131296807);

@@ -13,7 +13,7 @@ import i.k_2;
 import app.listeners.LoveButtonAltListener;
 import app.listeners.LoveButtonListener;
 
-import util.ClipboardUtil;
+import CopyHelper.ClipboardUtil;
 
 /**
  * Screen built from activity_main6 with 30 numbered entries. Each entry has a label, an
@@ -328,7 +328,7 @@ public class bt20 extends k_2 {
         // The tapped view, the SEND action and the text/plain type are passed to ClipboardUtil,
         // and the extras below go onto the Intent it returns. The text/plain type matches the
         // String placed in EXTRA_TEXT.
-        Intent sendIntent = ClipboardUtil.createShareIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String shareBody =getString(R.string. send1);
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
@@ -342,7 +342,7 @@ public class bt20 extends k_2 {
      * reads, and number N always pairs with R.string.sendN.
      */
     public void send2(View view) {
-        Intent sendIntent = ClipboardUtil.createShareIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String shareBody =getString(R.string. send2);
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
@@ -351,7 +351,7 @@ public class bt20 extends k_2 {
     }
 
     public void send3(View view) {
-        Intent sendIntent = ClipboardUtil.createShareIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String shareBody =getString(R.string. send3);
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
@@ -359,7 +359,7 @@ public class bt20 extends k_2 {
 
     }
     public void send4(View view) {
-        Intent sendIntent = ClipboardUtil.createShareIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String shareBody =getString(R.string. send4);
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
@@ -367,7 +367,7 @@ public class bt20 extends k_2 {
 
     }
     public void send5(View view) {
-        Intent sendIntent = ClipboardUtil.createShareIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String shareBody =getString(R.string. send5);
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
@@ -375,7 +375,7 @@ public class bt20 extends k_2 {
 
     }
     public void send6(View view) {
-        Intent sendIntent = ClipboardUtil.createShareIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String shareBody =getString(R.string. send6);
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
@@ -383,7 +383,7 @@ public class bt20 extends k_2 {
 
     }
     public void send7(View view) {
-        Intent sendIntent = ClipboardUtil.createShareIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String shareBody =getString(R.string. send7);
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
@@ -391,7 +391,7 @@ public class bt20 extends k_2 {
 
     }
     public void send8(View view) {
-        Intent sendIntent = ClipboardUtil.createShareIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String shareBody =getString(R.string. send8);
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
@@ -399,7 +399,7 @@ public class bt20 extends k_2 {
 
     }
     public void send9(View view) {
-        Intent sendIntent = ClipboardUtil.createShareIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String shareBody =getString(R.string. send9);
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
@@ -407,7 +407,7 @@ public class bt20 extends k_2 {
 
     }
     public void send10(View view) {
-        Intent sendIntent = ClipboardUtil.createShareIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String shareBody =getString(R.string. send10);
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
@@ -415,7 +415,7 @@ public class bt20 extends k_2 {
 
     }
     public void send11(View view) {
-        Intent sendIntent = ClipboardUtil.createShareIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String shareBody =getString(R.string. send11);
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
@@ -423,7 +423,7 @@ public class bt20 extends k_2 {
 
     }
     public void send12(View view) {
-        Intent sendIntent = ClipboardUtil.createShareIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String shareBody =getString(R.string. send12);
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
@@ -431,7 +431,7 @@ public class bt20 extends k_2 {
 
     }
     public void send13(View view) {
-        Intent sendIntent = ClipboardUtil.createShareIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String shareBody =getString(R.string. send13);
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
@@ -439,7 +439,7 @@ public class bt20 extends k_2 {
 
     }
     public void send14(View view) {
-        Intent sendIntent = ClipboardUtil.createShareIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String shareBody =getString(R.string. send14);
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
@@ -447,7 +447,7 @@ public class bt20 extends k_2 {
 
     }
     public void send15(View view) {
-        Intent sendIntent = ClipboardUtil.createShareIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String shareBody =getString(R.string. send15);
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
@@ -455,7 +455,7 @@ public class bt20 extends k_2 {
 
     }
     public void send16(View view) {
-        Intent sendIntent = ClipboardUtil.createShareIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String shareBody =getString(R.string. send16);
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
@@ -463,7 +463,7 @@ public class bt20 extends k_2 {
 
     }
     public void send17(View view) {
-        Intent sendIntent = ClipboardUtil.createShareIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String shareBody =getString(R.string. send17);
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
@@ -471,7 +471,7 @@ public class bt20 extends k_2 {
 
     }
     public void send18(View view) {
-        Intent sendIntent = ClipboardUtil.createShareIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String shareBody =getString(R.string. send18);
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
@@ -479,7 +479,7 @@ public class bt20 extends k_2 {
 
     }
     public void send19(View view) {
-        Intent sendIntent = ClipboardUtil.createShareIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String shareBody =getString(R.string. send19);
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
@@ -487,7 +487,7 @@ public class bt20 extends k_2 {
 
     }
     public void send20(View view) {
-        Intent sendIntent = ClipboardUtil.createShareIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String shareBody =getString(R.string. send20);
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
@@ -495,7 +495,7 @@ public class bt20 extends k_2 {
 
     }
     public void send21(View view) {
-        Intent sendIntent = ClipboardUtil.createShareIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String shareBody =getString(R.string. send21);
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
@@ -503,7 +503,7 @@ public class bt20 extends k_2 {
 
     }
     public void send22(View view) {
-        Intent sendIntent = ClipboardUtil.createShareIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String shareBody =getString(R.string. send22);
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
@@ -511,7 +511,7 @@ public class bt20 extends k_2 {
 
     }
     public void send23(View view) {
-        Intent sendIntent = ClipboardUtil.createShareIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String shareBody =getString(R.string. send23);
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
@@ -519,7 +519,7 @@ public class bt20 extends k_2 {
 
     }
     public void send24(View view) {
-        Intent sendIntent = ClipboardUtil.createShareIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String shareBody =getString(R.string. send24);
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
@@ -527,7 +527,7 @@ public class bt20 extends k_2 {
 
     }
     public void send25(View view) {
-        Intent sendIntent = ClipboardUtil.createShareIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String shareBody =getString(R.string. send25);
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
@@ -535,7 +535,7 @@ public class bt20 extends k_2 {
 
     }
     public void send26(View view) {
-        Intent sendIntent = ClipboardUtil.createShareIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String shareBody =getString(R.string. send26);
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
@@ -543,7 +543,7 @@ public class bt20 extends k_2 {
 
     }
     public void send27(View view) {
-        Intent sendIntent = ClipboardUtil.createShareIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String shareBody =getString(R.string. send27);
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
@@ -551,7 +551,7 @@ public class bt20 extends k_2 {
 
     }
     public void send28(View view) {
-        Intent sendIntent = ClipboardUtil.createShareIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String shareBody =getString(R.string. send28);
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
@@ -559,7 +559,7 @@ public class bt20 extends k_2 {
 
     }
     public void send29(View view) {
-        Intent sendIntent = ClipboardUtil.createShareIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String shareBody =getString(R.string. send29);
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
@@ -567,7 +567,7 @@ public class bt20 extends k_2 {
 
     }
     public void send30(View view) {
-        Intent sendIntent = ClipboardUtil.createShareIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String shareBody =getString(R.string. send30);
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);

@@ -405,7 +405,7 @@ public class bt21 extends k_2 {
         // return null, and the setOnClickListener calls throw NullPointerException. Every id
         // looked up here has to exist in this layout for the same reason.
         setContentView(R.layout.activity_demonstration_of_seven);
-        ActivityHelper.setup(this);
+        ActivityHelper.setUp(this);
         // Each cast throws ClassCastException if the view found is not an ImageButton. An id
         // absent from the layout gives null here without failing.
         ImageButton imageButton = (ImageButton) findViewById(2131296785);

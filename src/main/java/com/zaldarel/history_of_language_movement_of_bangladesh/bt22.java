@@ -8,18 +8,18 @@ import android.widget.TextView;
 
 import CopyHelper.ClipboardUtil;
 
-import base.BaseActivity;
+import i.k_2;
 
 import app.listeners.TextClickListenerAlt;
 import app.listeners.TextCopyListenerB;
 
-import util.ActivityHelper;
+import helpers.ActivityHelper;
 
 /**
  * Activity showing thirty text items, each with a WhatsApp button and a share button, plus a send1
  * to send30 method per item that shares one fixed string resource as plain text.
  */
-public class bt22 extends BaseActivity {
+public class bt22 extends k_2 {
     /**
      * Each itemTextN field holds the view with id itemTextN from activity_language_movement8. They
      * are null until onCreate runs, and stay null if the layout lacks that id.
@@ -69,7 +69,7 @@ public class bt22 extends BaseActivity {
         // return null.
         setContentView(R.layout.activity_language_movement8);
         // Runs after setContentView, so the views from the layout already exist when it is called.
-        ActivityHelper.applyTheme(this);
+        ActivityHelper.setUp(this);
 
 
         // The ImageButton type on the left is checked at run time, so an id that belongs to

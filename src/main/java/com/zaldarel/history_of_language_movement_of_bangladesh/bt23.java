@@ -9,7 +9,7 @@ import android.widget.TextView;
 import app.listeners.ClipboardCopyListener2;
 import app.listeners.ToastThanksListener;
 
-import util.ClipboardUtil;
+import CopyHelper.ClipboardUtil;
 
 import i.k_2;
 
@@ -40,7 +40,7 @@ public class bt23 extends k_2 {
         setContentView(R.layout.language_movement_history_3);
 
         // Called after setContentView, so the view tree already exists when it runs.
-        ActivityHelper.init(this);
+        ActivityHelper.setUp(this);
 
         ImageButton send1 = findViewById(R.id.send_1);
         ImageButton send2 = findViewById(R.id.send_2);

@@ -6,20 +6,20 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import util.IntentUtils;
+import CopyHelper.ClipboardUtil;
 
-import base.BaseActivity;
+import i.k_2;
 
 import app.listeners.StatusCopyPageListener;
 import app.listeners.AltCopyClickListener;
 
-import helper.ActivityHelper;
+import helpers.ActivityHelper;
 
 /**
  * Screen of 30 text items. Each item has a button whose id ends in _copy_id and one whose id ends
  * in _share_id, and each item also has a sendN method that shares a string resource as plain text.
  */
-public class bt24 extends BaseActivity
+public class bt24 extends k_2
 {
 
     /**
@@ -47,7 +47,7 @@ public class bt24 extends BaseActivity
         // NullPointerException.
         setContentView(R.layout.layout_language_history);
 
-        ActivityHelper.setup(this);
+        ActivityHelper.setUp(this);
 
 
         /*
@@ -376,7 +376,7 @@ public class bt24 extends BaseActivity
      * bind to.
      */
     public void send1(View view) {
-        Intent myIntent = IntentUtils.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent myIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
 
         String subject = "";
         // getString resolves against the current configuration, so the shared text follows the
@@ -391,7 +391,7 @@ public class bt24 extends BaseActivity
      * Shares R.string.item32 (2 + 30); otherwise the same as send1.
      */
     public void send2(View view) {
-        Intent myIntent = IntentUtils.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent myIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
 
         String subject = "";
         String body =this.getString(R.string.item32);
@@ -404,7 +404,7 @@ public class bt24 extends BaseActivity
      * Shares R.string.item33 (3 + 30); otherwise the same as send1.
      */
     public void send3(View view) {
-        Intent myIntent = IntentUtils.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent myIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
 
         String subject = "";
         String body =this.getString(R.string.item33);
@@ -418,7 +418,7 @@ public class bt24 extends BaseActivity
      * Shares R.string.item34 (4 + 30); otherwise the same as send1.
      */
     public void send4(View view) {
-        Intent myIntent = IntentUtils.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent myIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
 
         String subject = "";
         String body =this.getString(R.string.item34);
@@ -431,7 +431,7 @@ public class bt24 extends BaseActivity
      * Shares R.string.item35 (5 + 30); otherwise the same as send1.
      */
     public void send5(View view) {
-        Intent myIntent = IntentUtils.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent myIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
 
         String subject = "";
         String body =this.getString(R.string.item35);
@@ -445,7 +445,7 @@ public class bt24 extends BaseActivity
      * Shares R.string.item36 (6 + 30); otherwise the same as send1.
      */
     public void send6(View view) {
-        Intent myIntent = IntentUtils.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent myIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
 
         String subject = "";
         String body =this.getString(R.string.item36);
@@ -458,7 +458,7 @@ public class bt24 extends BaseActivity
      * Shares R.string.item37 (7 + 30); otherwise the same as send1.
      */
     public void send7(View view) {
-        Intent myIntent = IntentUtils.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent myIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
 
         String subject = "";
         String body =this.getString(R.string.item37);
@@ -471,7 +471,7 @@ public class bt24 extends BaseActivity
      * Shares R.string.item38 (8 + 30); otherwise the same as send1.
      */
     public void send8(View view) {
-        Intent myIntent = IntentUtils.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent myIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
 
         String subject = "";
         String body =this.getString(R.string.item38);
@@ -484,7 +484,7 @@ public class bt24 extends BaseActivity
      * Shares R.string.item39 (9 + 30); otherwise the same as send1.
      */
     public void send9(View view) {
-        Intent myIntent = IntentUtils.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent myIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
 
         String subject = "";
         String body =this.getString(R.string.item39);
@@ -497,7 +497,7 @@ public class bt24 extends BaseActivity
      * Shares R.string.item40 (10 + 30); otherwise the same as send1.
      */
     public void send10(View view) {
-        Intent myIntent = IntentUtils.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent myIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
 
         String subject = "";
         String body =this.getString(R.string.item40);
@@ -510,7 +510,7 @@ public class bt24 extends BaseActivity
      * Shares R.string.item41 (11 + 30); otherwise the same as send1.
      */
     public void send11(View view) {
-        Intent myIntent = IntentUtils.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent myIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
 
         String subject = "";
         String body =this.getString(R.string.item41);
@@ -523,7 +523,7 @@ public class bt24 extends BaseActivity
      * Shares R.string.item42 (12 + 30); otherwise the same as send1.
      */
     public void send12(View view) {
-        Intent myIntent = IntentUtils.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent myIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
 
         String subject = "";
         String body =this.getString(R.string.item42);
@@ -536,7 +536,7 @@ public class bt24 extends BaseActivity
      * Shares R.string.item43 (13 + 30); otherwise the same as send1.
      */
     public void send13(View view) {
-        Intent myIntent = IntentUtils.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent myIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
 
         String subject = "";
         String body =this.getString(R.string.item43);
@@ -549,7 +549,7 @@ public class bt24 extends BaseActivity
      * Shares R.string.item44 (14 + 30); otherwise the same as send1.
      */
     public void send14(View view) {
-        Intent myIntent = IntentUtils.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent myIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
 
         String subject = "";
         String body =this.getString(R.string.item44);
@@ -562,7 +562,7 @@ public class bt24 extends BaseActivity
      * Shares R.string.item45 (15 + 30); otherwise the same as send1.
      */
     public void send15(View view) {
-        Intent myIntent = IntentUtils.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent myIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
 
         String subject = "";
         String body =this.getString(R.string.item45);
@@ -575,7 +575,7 @@ public class bt24 extends BaseActivity
      * Shares R.string.item46 (16 + 30); otherwise the same as send1.
      */
     public void send16(View view) {
-        Intent myIntent = IntentUtils.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent myIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
 
         String subject = "";
         String body =this.getString(R.string.item46);
@@ -588,7 +588,7 @@ public class bt24 extends BaseActivity
      * Shares R.string.item47 (17 + 30); otherwise the same as send1.
      */
     public void send17(View view) {
-        Intent myIntent = IntentUtils.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent myIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
 
         String subject = "";
         String body =this.getString(R.string.item47);
@@ -601,7 +601,7 @@ public class bt24 extends BaseActivity
      * Shares R.string.item48 (18 + 30); otherwise the same as send1.
      */
     public void send18(View view) {
-        Intent myIntent = IntentUtils.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent myIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
 
         String subject = "";
         String body =this.getString(R.string.item48);
@@ -614,7 +614,7 @@ public class bt24 extends BaseActivity
      * Shares R.string.item49 (19 + 30); otherwise the same as send1.
      */
     public void send19(View view) {
-        Intent myIntent = IntentUtils.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent myIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
 
         String subject = "";
         String body =this.getString(R.string.item49);
@@ -627,7 +627,7 @@ public class bt24 extends BaseActivity
      * Shares R.string.item50 (20 + 30); otherwise the same as send1.
      */
     public void send20(View view) {
-        Intent myIntent = IntentUtils.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent myIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
 
         String subject = "";
         String body =this.getString(R.string.item50);
@@ -640,7 +640,7 @@ public class bt24 extends BaseActivity
      * Shares R.string.item51 (21 + 30); otherwise the same as send1.
      */
     public void send21(View view) {
-        Intent myIntent = IntentUtils.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent myIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
 
         String subject = "";
         String body =this.getString(R.string.item51);
@@ -653,7 +653,7 @@ public class bt24 extends BaseActivity
      * Shares R.string.item52 (22 + 30); otherwise the same as send1.
      */
     public void send22(View view) {
-        Intent myIntent = IntentUtils.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent myIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
 
         String subject = "";
         String body =this.getString(R.string.item52);
@@ -666,7 +666,7 @@ public class bt24 extends BaseActivity
      * Shares R.string.item53 (23 + 30); otherwise the same as send1.
      */
     public void send23(View view) {
-        Intent myIntent = IntentUtils.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent myIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
 
         String subject = "";
         String body =this.getString(R.string.item53);
@@ -679,7 +679,7 @@ public class bt24 extends BaseActivity
      * Shares R.string.item54 (24 + 30); otherwise the same as send1.
      */
     public void send24(View view) {
-        Intent myIntent = IntentUtils.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent myIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
 
         String subject = "";
         String body =this.getString(R.string.item54);
@@ -692,7 +692,7 @@ public class bt24 extends BaseActivity
      * Shares R.string.item55 (25 + 30); otherwise the same as send1.
      */
     public void send25(View view) {
-        Intent myIntent = IntentUtils.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent myIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
 
         String subject = "";
         String body =this.getString(R.string.item55);
@@ -705,7 +705,7 @@ public class bt24 extends BaseActivity
      * Shares R.string.item56 (26 + 30); otherwise the same as send1.
      */
     public void send26(View view) {
-        Intent myIntent = IntentUtils.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent myIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
 
         String subject = "";
         String body =this.getString(R.string.item56);
@@ -718,7 +718,7 @@ public class bt24 extends BaseActivity
      * Shares R.string.item57 (27 + 30); otherwise the same as send1.
      */
     public void send27(View view) {
-        Intent myIntent = IntentUtils.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent myIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
 
         String subject = "";
         String body =this.getString(R.string.item57);
@@ -731,7 +731,7 @@ public class bt24 extends BaseActivity
      * Shares R.string.item58 (28 + 30); otherwise the same as send1.
      */
     public void send28(View view) {
-        Intent myIntent = IntentUtils.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent myIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
 
         String subject = "";
         String body =this.getString(R.string.item58);
@@ -744,7 +744,7 @@ public class bt24 extends BaseActivity
      * Shares R.string.item59 (29 + 30); otherwise the same as send1.
      */
     public void send29(View view) {
-        Intent myIntent = IntentUtils.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent myIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
 
         String subject = "";
         String body =this.getString(R.string.item59);
@@ -757,7 +757,7 @@ public class bt24 extends BaseActivity
      * Shares R.string.item60 (30 + 30), the last string in the run; otherwise the same as send1.
      */
     public void send30(View view) {
-        Intent myIntent = IntentUtils.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent myIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
 
         String subject = "";
         String body =this.getString(R.string.item60);

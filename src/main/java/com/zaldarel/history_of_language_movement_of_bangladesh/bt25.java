@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import CopyHelper.ClipboardUtil;
 
-import base.BaseActivity;
+import i.k_2;
 
 import app.listeners.CopyAndToastListener;
 import app.listeners.MixedToastListener;
@@ -20,7 +20,7 @@ import helpers.ActivityHelper;
  * send1 to send30. Each listener gets this activity and an index. The index does not follow the
  * label number: label 1's first button gets copy index 10.
  */
-public class bt25 extends BaseActivity{
+public class bt25 extends k_2{
 
     /**
      * Android creates activities by reflection, so a public no-argument constructor must stay.

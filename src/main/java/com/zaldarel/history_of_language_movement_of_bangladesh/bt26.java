@@ -9,11 +9,11 @@ import android.widget.TextView;
 import app.listeners.StatusActionListener2;
 import app.listeners.StatusCopyListener4;
 
-import util.ClipboardUtil;
+import CopyHelper.ClipboardUtil;
 
 import i.k_2;
 
-import helper.ActivityHelper;
+import helpers.ActivityHelper;
 
 /**
  * Activity that lays out thirty history text views and a grid of image buttons, each wired to a
@@ -93,7 +93,7 @@ public class bt26 extends k_2 {
     // Must come before every findViewById below, because until the layout is inflated those
     // lookups return null.
     setContentView(2131492911);
-    ActivityHelper.setup(this);
+    ActivityHelper.setUp(this);
     ImageButton imageButton9 = (ImageButton)findViewById(2131296785);
     ImageButton imageButton38 = (ImageButton)findViewById(2131296796);
     ImageButton imageButton37 = (ImageButton)findViewById(2131296807);

@@ -8,19 +8,19 @@ import android.widget.TextView;
 
 import CopyHelper.ClipboardUtil;
 
-import base.BaseActivity;
+import i.k_2;
 
 import app.listeners.CopyStatusDetailClickListener;
 import app.listeners.StatusClickListener3;
 
-import util.ActivityHelper;
+import helpers.ActivityHelper;
 
 /**
  * Activity listing thirty sections from layout lgmv_share_detail4. Each section N has a copyN and
  * a bshareN button, which onCreate wires to one of two listener types with an integer index. Each
  * section also has a sendN method that shares string resource lgmvN as plain text.
  */
-public class bt27 extends BaseActivity {
+public class bt27 extends k_2 {
     /**
      * The sectionTitle fields are public and stay null until onCreate assigns them, so nothing may
      * read them before this activity is created.
@@ -96,7 +96,7 @@ public class bt27 extends BaseActivity {
         setContentView(R.layout.lgmv_share_detail4);
         // Runs after setContentView, so whatever it does to this activity happens with the layout
         // already inflated and before any click listener is attached.
-        ActivityHelper.apply(this);
+        ActivityHelper.setUp(this);
 
         // Casting a null result does not throw, and nothing in onCreate dereferences these shareN
         // references. A missing shareN id therefore does not stop onCreate, unlike a missing copy
@@ -618,7 +618,7 @@ public class bt27 extends BaseActivity {
     public void send1(View v) {
         // The MIME type "text/plain" matches the plain String put in EXTRA_TEXT below, and
         // receiving apps filter on it when the chooser lists targets.
-        Intent intent = ClipboardUtil.createSendIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
 
         // getString resolves the resource for the current configuration, so the shared text
         // follows the device language wherever translated resources exist.
@@ -633,7 +633,7 @@ public class bt27 extends BaseActivity {
 
 
     public void send2(View v) {
-        Intent intent = ClipboardUtil.createSendIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
 
         String bodyText = getString(R.string.lgmv2);
 
@@ -644,7 +644,7 @@ public class bt27 extends BaseActivity {
 
 
     public void send3(View v) {
-        Intent intent = ClipboardUtil.createSendIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
 
 
         String bodyText = getString(R.string.lgmv3);
@@ -656,7 +656,7 @@ public class bt27 extends BaseActivity {
 
 
     public void send4(View v) {
-        Intent intent = ClipboardUtil.createSendIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
 
 
         String bodyText = getString(R.string.lgmv4);
@@ -668,7 +668,7 @@ public class bt27 extends BaseActivity {
 
 
     public void send5(View v) {
-        Intent intent = ClipboardUtil.createSendIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
 
 
         String bodyText = getString(R.string.lgmv5);
@@ -680,7 +680,7 @@ public class bt27 extends BaseActivity {
 
 
     public void send6(View v) {
-        Intent intent = ClipboardUtil.createSendIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
 
 
         String bodyText = getString(R.string.lgmv6);
@@ -692,7 +692,7 @@ public class bt27 extends BaseActivity {
 
 
     public void send7(View v) {
-        Intent intent = ClipboardUtil.createSendIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
 
 
         String bodyText = getString(R.string.lgmv7);
@@ -704,7 +704,7 @@ public class bt27 extends BaseActivity {
 
 
     public void send8(View v) {
-        Intent intent = ClipboardUtil.createSendIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
 
 
         String bodyText = getString(R.string.lgmv8);
@@ -716,7 +716,7 @@ public class bt27 extends BaseActivity {
 
 
     public void send9(View v) {
-        Intent intent = ClipboardUtil.createSendIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
 
 
         String bodyText = getString(R.string.lgmv9);
@@ -728,7 +728,7 @@ public class bt27 extends BaseActivity {
 
 
     public void send10(View v) {
-        Intent intent = ClipboardUtil.createSendIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
 
 
         String bodyText = getString(R.string.lgmv10);
@@ -740,7 +740,7 @@ public class bt27 extends BaseActivity {
 
 
     public void send11(View v) {
-        Intent intent = ClipboardUtil.createSendIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
 
         String bodyText = getString(R.string.lgmv11);
 
@@ -751,7 +751,7 @@ public class bt27 extends BaseActivity {
 
 
     public void send12(View v) {
-        Intent intent = ClipboardUtil.createSendIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
 
 
         String bodyText = getString(R.string.lgmv12);
@@ -763,7 +763,7 @@ public class bt27 extends BaseActivity {
 
 
     public void send13(View v) {
-        Intent intent = ClipboardUtil.createSendIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
 
 
         String bodyText = getString(R.string.lgmv13);
@@ -775,7 +775,7 @@ public class bt27 extends BaseActivity {
 
 
     public void send14(View v) {
-        Intent intent = ClipboardUtil.createSendIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
 
 
         String bodyText = getString(R.string.lgmv14);
@@ -787,7 +787,7 @@ public class bt27 extends BaseActivity {
 
 
     public void send15(View v) {
-        Intent intent = ClipboardUtil.createSendIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
         String bodyText = getString(R.string.lgmv15);
 
         intent.putExtra(Intent.EXTRA_SUBJECT, "");
@@ -797,7 +797,7 @@ public class bt27 extends BaseActivity {
 
 
     public void send16(View v) {
-        Intent intent = ClipboardUtil.createSendIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
 
         String bodyText = getString(R.string.lgmv16);
 
@@ -809,7 +809,7 @@ public class bt27 extends BaseActivity {
 
 
     public void send17(View v) {
-        Intent intent = ClipboardUtil.createSendIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
 
 
         String bodyText = getString(R.string.lgmv17);
@@ -821,7 +821,7 @@ public class bt27 extends BaseActivity {
 
 
     public void send18(View v) {
-        Intent intent = ClipboardUtil.createSendIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
 
 
         String bodyText = getString(R.string.lgmv18);
@@ -833,7 +833,7 @@ public class bt27 extends BaseActivity {
 
 
     public void send19(View v) {
-        Intent intent = ClipboardUtil.createSendIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
 
 
         String bodyText = getString(R.string.lgmv19);
@@ -845,7 +845,7 @@ public class bt27 extends BaseActivity {
 
 
     public void send20(View v) {
-        Intent intent = ClipboardUtil.createSendIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
 
 
         String bodyText = getString(R.string.lgmv20);
@@ -857,7 +857,7 @@ public class bt27 extends BaseActivity {
 
 
     public void send21(View v) {
-        Intent intent = ClipboardUtil.createSendIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
 
 
         String bodyText = getString(R.string.lgmv21);
@@ -869,7 +869,7 @@ public class bt27 extends BaseActivity {
 
 
     public void send22(View v) {
-        Intent intent = ClipboardUtil.createSendIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
 
         String bodyText = getString(R.string.lgmv22);
 
@@ -880,7 +880,7 @@ public class bt27 extends BaseActivity {
 
 
     public void send23(View v) {
-        Intent intent = ClipboardUtil.createSendIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
 
 
         String bodyText = getString(R.string.lgmv23);
@@ -892,7 +892,7 @@ public class bt27 extends BaseActivity {
 
 
     public void send24(View v) {
-        Intent intent = ClipboardUtil.createSendIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
 
 
         String bodyText = getString(R.string.lgmv24);
@@ -904,7 +904,7 @@ public class bt27 extends BaseActivity {
 
 
     public void send25(View v) {
-        Intent intent = ClipboardUtil.createSendIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
 
         String bodyText = getString(R.string.lgmv25);
 
@@ -915,7 +915,7 @@ public class bt27 extends BaseActivity {
 
 
     public void send26(View v) {
-        Intent intent = ClipboardUtil.createSendIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
 
         String bodyText = getString(R.string.lgmv26);
 
@@ -927,7 +927,7 @@ public class bt27 extends BaseActivity {
 
 
     public void send27(View v) {
-        Intent intent = ClipboardUtil.createSendIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
 
 
         String bodyText = getString(R.string.lgmv27);
@@ -939,7 +939,7 @@ public class bt27 extends BaseActivity {
 
 
     public void send28(View v) {
-        Intent intent = ClipboardUtil.createSendIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
 
         String bodyText = getString(R.string.lgmv28);
 
@@ -950,7 +950,7 @@ public class bt27 extends BaseActivity {
 
 
     public void send29(View v) {
-        Intent intent = ClipboardUtil.createSendIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
 
 
         String bodyText = getString(R.string.lgmv29);
@@ -966,7 +966,7 @@ public class bt27 extends BaseActivity {
      * string, copyN and bshareN ids in the layout, and one index from each listener type.
      */
     public void send30(View v) {
-        Intent intent = ClipboardUtil.createSendIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
 
 
         String bodyText = getString(R.string.lgmv30);

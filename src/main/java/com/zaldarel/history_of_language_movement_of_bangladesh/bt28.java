@@ -6,20 +6,20 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import activity.BaseActivity;
+import i.k_2;
 
-import helper.ActivityHelper;
+import helpers.ActivityHelper;
 
 import app.listeners.CopyStatusClickListener4;
 import app.listeners.StatusCopyListener5;
 
-import util.ClipboardUtil;
+import CopyHelper.ClipboardUtil;
 
 /**
  * Screen with thirty text rows and their buttons. Each row has copy buttons wired in onCreate and
  * a sendN handler that shares the row's string resource.
  */
-public class bt28 extends BaseActivity {
+public class bt28 extends k_2 {
 
     /**
      * Public, and assigned only in onCreate, so they are null until onCreate has run. The second

@@ -6,14 +6,14 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import util.ClipboardUtil;
+import CopyHelper.ClipboardUtil;
 
 import i.k_2;
 
 import app.listeners.LikeStatusClickListener;
 import app.listeners.ShareCopyClickListenerB;
 
-import helper.ActivityHelper;
+import helpers.ActivityHelper;
 
 /**
  * Activity showing 30 text items on layout activity_language_movement_history4, with 60 image

@@ -61,7 +61,7 @@ public class bt3 extends k_2 {
         // The layout has to be set before any findViewById below. Without it every lookup returns
         // null, and the first setOnClickListener throws NullPointerException.
         setContentView(2131492915);
-        ActivityHelper.init(bt3.this);
+        ActivityHelper.setUp(bt3.this);
 
         ImageButton sharebtn = findViewById(2131296785);
         ImageButton sharebtn1 = findViewById(2131296796);

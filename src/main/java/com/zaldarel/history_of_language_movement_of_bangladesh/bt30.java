@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import util.ClipboardUtil;
+import CopyHelper.ClipboardUtil;
 
 import i.k_2;
 

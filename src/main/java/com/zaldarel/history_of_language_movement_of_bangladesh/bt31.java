@@ -6,14 +6,14 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import g3.ClipboardUtil;
+import CopyHelper.ClipboardUtil;
 
 import i.k_2;
 
 import app.listeners.StatusCopyListener6;
 import app.listeners.StatusCopyListener7;
 
-import j5.ActivityHelper;
+import helpers.ActivityHelper;
 
 /**
  * Screen built from activity_book_list11 with thirty rows. For each row N the layout must provide
@@ -289,7 +289,7 @@ public class bt31 extends k_2 {
     public void send1(View view) {
         // ACTION_SEND targets are matched by MIME type. The type must stay text/plain for apps
         // that accept plain text to be offered for the EXTRA_TEXT payload.
-        Intent intent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String text = getString(R.string.share);
         intent.putExtra(Intent.EXTRA_SUBJECT, "");
         intent.putExtra(Intent.EXTRA_TEXT, text);
@@ -304,7 +304,7 @@ public class bt31 extends k_2 {
      * rows consistent.
      */
     public void send2(View view) {
-        Intent intent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String text = getString(R.string.share2);
         intent.putExtra(Intent.EXTRA_SUBJECT, "");
         intent.putExtra(Intent.EXTRA_TEXT, text);
@@ -312,7 +312,7 @@ public class bt31 extends k_2 {
     }
 
     public void send3(View view) {
-        Intent intent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String text = getString(R.string.share3);
         intent.putExtra(Intent.EXTRA_SUBJECT, "");
         intent.putExtra(Intent.EXTRA_TEXT, text);
@@ -320,7 +320,7 @@ public class bt31 extends k_2 {
     }
 
     public void send4(View view) {
-        Intent intent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String text = getString(R.string.share4);
         intent.putExtra(Intent.EXTRA_SUBJECT, "");
         intent.putExtra(Intent.EXTRA_TEXT, text);
@@ -328,7 +328,7 @@ public class bt31 extends k_2 {
     }
 
     public void send5(View view) {
-        Intent intent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String text = getString(R.string.share5);
         intent.putExtra(Intent.EXTRA_SUBJECT, "");
         intent.putExtra(Intent.EXTRA_TEXT, text);
@@ -336,7 +336,7 @@ public class bt31 extends k_2 {
     }
 
     public void send6(View view) {
-        Intent intent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String text = getString(R.string.share6);
         intent.putExtra(Intent.EXTRA_SUBJECT, "");
         intent.putExtra(Intent.EXTRA_TEXT, text);
@@ -344,7 +344,7 @@ public class bt31 extends k_2 {
     }
 
     public void send7(View view) {
-        Intent intent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String text = getString(R.string.share7);
         intent.putExtra(Intent.EXTRA_SUBJECT, "");
         intent.putExtra(Intent.EXTRA_TEXT, text);
@@ -352,7 +352,7 @@ public class bt31 extends k_2 {
     }
 
     public void send8(View view) {
-        Intent intent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String text = getString(R.string.share8);
         intent.putExtra(Intent.EXTRA_SUBJECT, "");
         intent.putExtra(Intent.EXTRA_TEXT, text);
@@ -360,7 +360,7 @@ public class bt31 extends k_2 {
     }
 
     public void send9(View view) {
-        Intent intent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String text = getString(R.string.share9);
         intent.putExtra(Intent.EXTRA_SUBJECT, "");
         intent.putExtra(Intent.EXTRA_TEXT, text);
@@ -368,7 +368,7 @@ public class bt31 extends k_2 {
     }
 
     public void send10(View view) {
-        Intent intent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String text = getString(R.string.share10);
         intent.putExtra(Intent.EXTRA_SUBJECT, "");
         intent.putExtra(Intent.EXTRA_TEXT, text);
@@ -376,7 +376,7 @@ public class bt31 extends k_2 {
     }
 
     public void send11(View view) {
-        Intent intent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String text = getString(R.string.share11);
         intent.putExtra(Intent.EXTRA_SUBJECT, "");
         intent.putExtra(Intent.EXTRA_TEXT, text);
@@ -384,7 +384,7 @@ public class bt31 extends k_2 {
     }
 
     public void send12(View view) {
-        Intent intent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String text = getString(R.string.share12);
         intent.putExtra(Intent.EXTRA_SUBJECT, "");
         intent.putExtra(Intent.EXTRA_TEXT, text);
@@ -392,7 +392,7 @@ public class bt31 extends k_2 {
     }
 
     public void send13(View view) {
-        Intent intent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String text = getString(R.string.share13);
         intent.putExtra(Intent.EXTRA_SUBJECT, "");
         intent.putExtra(Intent.EXTRA_TEXT, text);
@@ -400,7 +400,7 @@ public class bt31 extends k_2 {
     }
 
     public void send14(View view) {
-        Intent intent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String text = getString(R.string.share14);
         intent.putExtra(Intent.EXTRA_SUBJECT, "");
         intent.putExtra(Intent.EXTRA_TEXT, text);
@@ -408,7 +408,7 @@ public class bt31 extends k_2 {
     }
 
     public void send15(View view) {
-        Intent intent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String text = getString(R.string.share15);
         intent.putExtra(Intent.EXTRA_SUBJECT, "");
         intent.putExtra(Intent.EXTRA_TEXT, text);
@@ -416,7 +416,7 @@ public class bt31 extends k_2 {
     }
 
     public void send16(View view) {
-        Intent intent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String text = getString(R.string.share16);
         intent.putExtra(Intent.EXTRA_SUBJECT, "");
         intent.putExtra(Intent.EXTRA_TEXT, text);
@@ -424,7 +424,7 @@ public class bt31 extends k_2 {
     }
 
     public void send17(View view) {
-        Intent intent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String text = getString(R.string.share17);
         intent.putExtra(Intent.EXTRA_SUBJECT, "");
         intent.putExtra(Intent.EXTRA_TEXT, text);
@@ -432,7 +432,7 @@ public class bt31 extends k_2 {
     }
 
     public void send18(View view) {
-        Intent intent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String text = getString(R.string.share18);
         intent.putExtra(Intent.EXTRA_SUBJECT, "");
         intent.putExtra(Intent.EXTRA_TEXT, text);
@@ -440,7 +440,7 @@ public class bt31 extends k_2 {
     }
 
     public void send19(View view) {
-        Intent intent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String text = getString(R.string.share19);
         intent.putExtra(Intent.EXTRA_SUBJECT, "");
         intent.putExtra(Intent.EXTRA_TEXT, text);
@@ -448,7 +448,7 @@ public class bt31 extends k_2 {
     }
 
     public void send20(View view) {
-        Intent intent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String text = getString(R.string.share20);
         intent.putExtra(Intent.EXTRA_SUBJECT, "");
         intent.putExtra(Intent.EXTRA_TEXT, text);
@@ -456,7 +456,7 @@ public class bt31 extends k_2 {
     }
 
     public void send21(View view) {
-        Intent intent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String text = getString(R.string.share21);
         intent.putExtra(Intent.EXTRA_SUBJECT, "");
         intent.putExtra(Intent.EXTRA_TEXT, text);
@@ -464,7 +464,7 @@ public class bt31 extends k_2 {
     }
 
     public void send22(View view) {
-        Intent intent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String text = getString(R.string.share22);
         intent.putExtra(Intent.EXTRA_SUBJECT, "");
         intent.putExtra(Intent.EXTRA_TEXT, text);
@@ -472,7 +472,7 @@ public class bt31 extends k_2 {
     }
 
     public void send23(View view) {
-        Intent intent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String text = getString(R.string.share23);
         intent.putExtra(Intent.EXTRA_SUBJECT, "");
         intent.putExtra(Intent.EXTRA_TEXT, text);
@@ -480,7 +480,7 @@ public class bt31 extends k_2 {
     }
 
     public void send24(View view) {
-        Intent intent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String text = getString(R.string.share24);
         intent.putExtra(Intent.EXTRA_SUBJECT, "");
         intent.putExtra(Intent.EXTRA_TEXT, text);
@@ -488,7 +488,7 @@ public class bt31 extends k_2 {
     }
 
     public void send25(View view) {
-        Intent intent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String text = getString(R.string.share25);
         intent.putExtra(Intent.EXTRA_SUBJECT, "");
         intent.putExtra(Intent.EXTRA_TEXT, text);
@@ -496,7 +496,7 @@ public class bt31 extends k_2 {
     }
 
     public void send26(View view) {
-        Intent intent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String text = getString(R.string.share26);
         intent.putExtra(Intent.EXTRA_SUBJECT, "");
         intent.putExtra(Intent.EXTRA_TEXT, text);
@@ -504,7 +504,7 @@ public class bt31 extends k_2 {
     }
 
     public void send27(View view) {
-        Intent intent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String text = getString(R.string.share27);
         intent.putExtra(Intent.EXTRA_SUBJECT, "");
         intent.putExtra(Intent.EXTRA_TEXT, text);
@@ -512,7 +512,7 @@ public class bt31 extends k_2 {
     }
 
     public void send28(View view) {
-        Intent intent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String text = getString(R.string.share28);
         intent.putExtra(Intent.EXTRA_SUBJECT, "");
         intent.putExtra(Intent.EXTRA_TEXT, text);
@@ -520,7 +520,7 @@ public class bt31 extends k_2 {
     }
 
     public void send29(View view) {
-        Intent intent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String text = getString(R.string.share29);
         intent.putExtra(Intent.EXTRA_SUBJECT, "");
         intent.putExtra(Intent.EXTRA_TEXT, text);
@@ -528,7 +528,7 @@ public class bt31 extends k_2 {
     }
 
     public void send30(View view) {
-        Intent intent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String text = getString(R.string.share30);
         intent.putExtra(Intent.EXTRA_SUBJECT, "");
         intent.putExtra(Intent.EXTRA_TEXT, text);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import CopyHelper.ClipboardUtil;
 
-import base.BaseActivity;
+import i.k_2;
 
 import listeners.PrimaryCopyClickListener;
 import app.listeners.ThanksOrCopyClickListener;
@@ -20,7 +20,7 @@ import helpers.ActivityHelper;
  * PrimaryCopyClickListener and another gets a ThanksOrCopyClickListener. Method sendN shares
  * string resource textN.
  */
-public class bt32 extends BaseActivity {
+public class bt32 extends k_2 {
     /**
      * These public fields are null until onCreate assigns them.
      */
@@ -95,7 +95,7 @@ public class bt32 extends BaseActivity {
         // null and the listener calls throw.
         setContentView(R.layout.li_qus_language_movement_act6);
 
-        ActivityHelper.setup(this);
+        ActivityHelper.setUp(this);
 
 
         ImageButton imageButton1 = findViewById(R.id.ib_1);

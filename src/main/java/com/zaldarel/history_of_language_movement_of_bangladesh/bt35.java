@@ -42,7 +42,7 @@ public class bt35 extends k_2 {
 
         // This runs after the layout is set, so any view it reaches through the activity is
         // already inflated.
-        ActivityHelper.setup(this);
+        ActivityHelper.setUp(this);
 
         ImageButton btn1 = findViewById(2131296785);
         ImageButton btn2 = findViewById(2131296796);

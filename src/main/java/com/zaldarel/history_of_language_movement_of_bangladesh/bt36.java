@@ -8,19 +8,19 @@ import android.widget.TextView;
 
 import CopyHelper.ClipboardUtil;
 
-import base.BaseActivity;
+import i.k_2;
 
 import app.listeners.StatusCopyListener9;
 import app.listeners.StatusToastListener2;
 
-import support.ActivityHelper;
+import helpers.ActivityHelper;
 
 /**
  * Screen for the activity_language_movement_history7 layout. It wires its section buttons in
  * onCreate and offers 25 share handlers, send1 to send25, each sending one string resource as
  * plain text.
  */
-public class bt36 extends BaseActivity {
+public class bt36 extends k_2 {
 
     /**
      * Field numbers do not follow the id suffixes. sectionLabel1 to sectionLabel9 hold

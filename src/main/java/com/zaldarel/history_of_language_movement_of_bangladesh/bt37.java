@@ -59,7 +59,7 @@ public class bt37 extends k_2 {
         // is missing, findViewById returns null and the chained setOnClickListener throws during
         // onCreate.
         setContentView(R.layout.activity_language_movement2);
-        ActivityHelper.setup(this);
+        ActivityHelper.setUp(this);
 
         ImageButton mybtn = (ImageButton) findViewById(R.id.s1_play);
         ImageButton mybtn1 = (ImageButton) findViewById(R.id.s2_play);
@@ -354,7 +354,7 @@ public class bt37 extends k_2 {
         // send1 to send25 keep the public void name(View) shape that android:onClick in a layout
         // needs. A layout binding is resolved by name when the button is clicked, so a rename or
         // signature change still compiles but throws on that click.
-        Intent sendIntent = ClipboardUtil.newIntent(view,
+        Intent sendIntent = ClipboardUtil.createIntent(view,
                 Intent.ACTION_SEND, "text/plain");
         // The shared text is read from the string resource for the current locale, not from the
         // TextView on screen. If the view is changed at runtime, the share still sends the
@@ -373,7 +373,7 @@ public class bt37 extends k_2 {
      * reads R.string.s2. A mismatch would share another row's text with no compile error.
      */
     public void send2(View view) {
-        Intent sendIntent = ClipboardUtil.newIntent(view,
+        Intent sendIntent = ClipboardUtil.createIntent(view,
                 Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.s2);
         String shareSub = "";
@@ -382,7 +382,7 @@ public class bt37 extends k_2 {
         startActivity(Intent.createChooser(sendIntent, " Share With Your Friends"));
     }
     public void send3(View view) {
-        Intent sendIntent = ClipboardUtil.newIntent(view,
+        Intent sendIntent = ClipboardUtil.createIntent(view,
                 Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.s3);
         String shareSub = "";
@@ -391,7 +391,7 @@ public class bt37 extends k_2 {
         startActivity(Intent.createChooser(sendIntent, " Share With Your Friends"));
     }
     public void send4(View view) {
-        Intent sendIntent = ClipboardUtil.newIntent(view,
+        Intent sendIntent = ClipboardUtil.createIntent(view,
                 Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.s4);
         String shareSub = "";
@@ -399,7 +399,7 @@ public class bt37 extends k_2 {
         sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
         startActivity(Intent.createChooser(sendIntent, " Share With Your Friends"));
     }public void send5(View view) {
-        Intent sendIntent = ClipboardUtil.newIntent(view,
+        Intent sendIntent = ClipboardUtil.createIntent(view,
                 Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.s5);
         String shareSub = "";
@@ -407,7 +407,7 @@ public class bt37 extends k_2 {
         sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
         startActivity(Intent.createChooser(sendIntent, " Share With Your Friends"));
     }public void send6(View view) {
-        Intent sendIntent = ClipboardUtil.newIntent(view,
+        Intent sendIntent = ClipboardUtil.createIntent(view,
                 Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.s6);
         String shareSub = "";
@@ -416,7 +416,7 @@ public class bt37 extends k_2 {
         startActivity(Intent.createChooser(sendIntent, " Share With Your Friends"));
     }
     public void send7(View view) {
-        Intent sendIntent = ClipboardUtil.newIntent(view,
+        Intent sendIntent = ClipboardUtil.createIntent(view,
                 Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.s7);
         String shareSub = "";
@@ -425,7 +425,7 @@ public class bt37 extends k_2 {
         startActivity(Intent.createChooser(sendIntent, " Share With Your Friends"));
     }
     public void send8(View view) {
-        Intent sendIntent = ClipboardUtil.newIntent(view,
+        Intent sendIntent = ClipboardUtil.createIntent(view,
                 Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.s8);
         String shareSub = "";
@@ -433,7 +433,7 @@ public class bt37 extends k_2 {
         sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
         startActivity(Intent.createChooser(sendIntent, " Share With Your Friends"));
     }public void send9(View view) {
-        Intent sendIntent = ClipboardUtil.newIntent(view,
+        Intent sendIntent = ClipboardUtil.createIntent(view,
                 Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.s9);
         String shareSub = "";
@@ -442,7 +442,7 @@ public class bt37 extends k_2 {
         startActivity(Intent.createChooser(sendIntent, " Share With Your Friends"));
     }
     public void send10(View view) {
-        Intent sendIntent = ClipboardUtil.newIntent(view,
+        Intent sendIntent = ClipboardUtil.createIntent(view,
                 Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.s10);
         String shareSub = "";
@@ -451,7 +451,7 @@ public class bt37 extends k_2 {
         startActivity(Intent.createChooser(sendIntent, " Share With Your Friends"));
     }
     public void send11(View view) {
-        Intent sendIntent = ClipboardUtil.newIntent(view,
+        Intent sendIntent = ClipboardUtil.createIntent(view,
                 Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.s11);
         String shareSub = "";
@@ -460,7 +460,7 @@ public class bt37 extends k_2 {
         startActivity(Intent.createChooser(sendIntent, " Share With Your Friends"));
     }
     public void send12(View view) {
-        Intent sendIntent = ClipboardUtil.newIntent(view,
+        Intent sendIntent = ClipboardUtil.createIntent(view,
                 Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.s12);
         String shareSub = "";
@@ -469,7 +469,7 @@ public class bt37 extends k_2 {
         startActivity(Intent.createChooser(sendIntent, " Share With Your Friends"));
     }
     public void send13(View view) {
-        Intent sendIntent = ClipboardUtil.newIntent(view,
+        Intent sendIntent = ClipboardUtil.createIntent(view,
                 Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.s13);
         String shareSub = "";
@@ -477,7 +477,7 @@ public class bt37 extends k_2 {
         sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
         startActivity(Intent.createChooser(sendIntent, " Share With Your Friends"));
     }public void send14(View view) {
-        Intent sendIntent = ClipboardUtil.newIntent(view,
+        Intent sendIntent = ClipboardUtil.createIntent(view,
                 Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.s14);
         String shareSub = "";
@@ -486,7 +486,7 @@ public class bt37 extends k_2 {
         startActivity(Intent.createChooser(sendIntent, " Share With Your Friends"));
     }
     public void send15(View view) {
-        Intent sendIntent = ClipboardUtil.newIntent(view,
+        Intent sendIntent = ClipboardUtil.createIntent(view,
                 Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.s15);
         String shareSub = "";
@@ -495,7 +495,7 @@ public class bt37 extends k_2 {
         startActivity(Intent.createChooser(sendIntent, " Share With Your Friends"));
     }
     public void send16(View view) {
-        Intent sendIntent = ClipboardUtil.newIntent(view,
+        Intent sendIntent = ClipboardUtil.createIntent(view,
                 Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.s16);
         String shareSub = "";
@@ -504,7 +504,7 @@ public class bt37 extends k_2 {
         startActivity(Intent.createChooser(sendIntent, " Share With Your Friends"));
     }
     public void send17(View view) {
-        Intent sendIntent = ClipboardUtil.newIntent(view,
+        Intent sendIntent = ClipboardUtil.createIntent(view,
                 Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.s17);
         String shareSub = "";
@@ -513,7 +513,7 @@ public class bt37 extends k_2 {
         startActivity(Intent.createChooser(sendIntent, " Share With Your Friends"));
     }
     public void send18(View view) {
-        Intent sendIntent = ClipboardUtil.newIntent(view,
+        Intent sendIntent = ClipboardUtil.createIntent(view,
                 Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.s18);
         String shareSub = "";
@@ -522,7 +522,7 @@ public class bt37 extends k_2 {
         startActivity(Intent.createChooser(sendIntent, " Share With Your Friends"));
     }
     public void send19(View view) {
-        Intent sendIntent = ClipboardUtil.newIntent(view,
+        Intent sendIntent = ClipboardUtil.createIntent(view,
                 Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.s19);
         String shareSub = "";
@@ -531,7 +531,7 @@ public class bt37 extends k_2 {
         startActivity(Intent.createChooser(sendIntent, " Share With Your Friends"));
     }
     public void send20(View view) {
-        Intent sendIntent = ClipboardUtil.newIntent(view,
+        Intent sendIntent = ClipboardUtil.createIntent(view,
                 Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.s20);
         String shareSub = "";
@@ -539,7 +539,7 @@ public class bt37 extends k_2 {
         sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
         startActivity(Intent.createChooser(sendIntent, " Share With Your Friends"));
     }public void send21(View view) {
-        Intent sendIntent = ClipboardUtil.newIntent(view,
+        Intent sendIntent = ClipboardUtil.createIntent(view,
                 Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.s21);
         String shareSub = "";
@@ -547,7 +547,7 @@ public class bt37 extends k_2 {
         sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
         startActivity(Intent.createChooser(sendIntent, " Share With Your Friends"));
     }public void send22(View view) {
-        Intent sendIntent = ClipboardUtil.newIntent(view,
+        Intent sendIntent = ClipboardUtil.createIntent(view,
                 Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.s22);
         String shareSub = "";
@@ -555,7 +555,7 @@ public class bt37 extends k_2 {
         sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
         startActivity(Intent.createChooser(sendIntent, " Share With Your Friends"));
     }public void send23(View view) {
-        Intent sendIntent = ClipboardUtil.newIntent(view,
+        Intent sendIntent = ClipboardUtil.createIntent(view,
                 Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.s23);
         String shareSub = "";
@@ -564,7 +564,7 @@ public class bt37 extends k_2 {
         startActivity(Intent.createChooser(sendIntent, " Share With Your Friends"));
     }
     public void send24(View view) {
-        Intent sendIntent = ClipboardUtil.newIntent(view,
+        Intent sendIntent = ClipboardUtil.createIntent(view,
                 Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.s24);
         String shareSub = "";
@@ -573,7 +573,7 @@ public class bt37 extends k_2 {
         startActivity(Intent.createChooser(sendIntent, " Share With Your Friends"));
     }
     public void send25(View view) {
-        Intent sendIntent = ClipboardUtil.newIntent(view,
+        Intent sendIntent = ClipboardUtil.createIntent(view,
                 Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.s25);
         String shareSub = "";

@@ -6,20 +6,20 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import util.ClipboardUtil;
+import CopyHelper.ClipboardUtil;
 
-import base.BaseActivity;
+import i.k_2;
 
 import app.listeners.CopyStatusPageListener;
 import app.listeners.StatusCopyOtherListener;
 
-import helper.ActivityHelper;
+import helpers.ActivityHelper;
 
 /**
  * Activity that binds one layout, wires fifty copy buttons to two listener types by index, and
  * offers one share handler per string resource.
  */
-public class bt38 extends BaseActivity {
+public class bt38 extends k_2 {
     /**
      * These fields are public, so any code handed this activity can read the text views; each is
      * set in onCreate and stays null before it runs.
@@ -64,7 +64,7 @@ public class bt38 extends BaseActivity {
         this.setContentView(2131492924);
         // The helper runs after the layout is set, so anything it looks up in the view tree
         // already exists.
-        ActivityHelper.setup(this);
+        ActivityHelper.setUp(this);
         // Each cast throws ClassCastException if a layout id points at a view that is not an
         // ImageButton, so a wrong id fails here at creation rather than on a click.
         final ImageButton button = (ImageButton)this.findViewById(2131296785);

@@ -6,14 +6,14 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import util.ClipboardUtil;
+import CopyHelper.ClipboardUtil;
 
 import i.k_2;
 
 import listeners.IndexedClickListener;
 import app.listeners.CopyStatusClickListener;
 
-import helper.ActivityHelper;
+import helpers.ActivityHelper;
 
 /**
  * Screen for layout languagemovement_activity_8. It holds thirty text blocks, and each block has a
@@ -40,7 +40,7 @@ public class bt4 extends k_2 {
         // Every id looked up below must exist in this layout. A missing id gives a null button,
         // and setOnClickListener then throws a NullPointerException during onCreate.
         setContentView(R.layout.languagemovement_activity_8);
-        ActivityHelper.intialize(this);
+        ActivityHelper.setUp(this);
 
 
         // Looked up but not wired in code

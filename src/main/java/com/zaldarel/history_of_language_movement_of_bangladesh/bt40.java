@@ -6,20 +6,20 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import util.ClipboardUtil;
+import CopyHelper.ClipboardUtil;
 
-import base.BaseActivity;
+import i.k_2;
 
 import app.listeners.CopyLinkClickListener;
 import app.listeners.CopyClickListenerDetail;
 
-import helper.ActivityHelper;
+import helpers.ActivityHelper;
 
 /**
  * Screen for layout activity_languagehistory5. It holds 25 event texts, 25 copy buttons
  * (copy1..copy25), 25 shareIt buttons (shareIt21..shareIt45) and the send1..send25 share handlers.
  */
-public class bt40 extends BaseActivity {
+public class bt40 extends k_2 {
     /**
      * These fields are public, so any code holding this activity can read them. onCreate assigns
      * them after setContentView, so they are null before that.
@@ -65,7 +65,7 @@ public class bt40 extends BaseActivity {
         setContentView(R.layout.activity_languagehistory5);
         // This runs after setContentView, so it receives the activity with its layout already in
         // place.
-        ActivityHelper.configure(this);
+        ActivityHelper.setUp(this);
         // Each cast requires the view with this id to be an ImageButton or a subclass. Any other
         // type throws ClassCastException and the screen never opens.
         ImageButton ib1 = (ImageButton) findViewById(R.id.share1);
@@ -353,7 +353,7 @@ public class bt40 extends BaseActivity {
     public void send1(View v) {
         // The view, the ACTION_SEND action and the "text/plain" type are passed together. The
         // plain-text type matches the single string placed in EXTRA_TEXT below.
-        Intent myIntent = ClipboardUtil.newIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent myIntent = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
         // share_textN is resolved at click time, so it follows the device's current locale. This
         // string is the whole message body.
         String link = getString(R.string.share_text1);
@@ -372,7 +372,7 @@ public class bt40 extends BaseActivity {
      * apart from share_textN, so a change to one flow belongs in all 25.
      */
     public void send2(View v) {
-        Intent myIntent = ClipboardUtil.newIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent myIntent = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
         String link = getString(R.string.share_text2);
         String sharebody = "";
         myIntent.putExtra(Intent.EXTRA_SUBJECT, sharebody);
@@ -384,7 +384,7 @@ public class bt40 extends BaseActivity {
      * Same as send1 with share_text3.
      */
     public void send3(View v) {
-        Intent myIntent = ClipboardUtil.newIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent myIntent = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
         String link = getString(R.string.share_text3);
         String sharebody = "";
         myIntent.putExtra(Intent.EXTRA_SUBJECT, sharebody);
@@ -396,7 +396,7 @@ public class bt40 extends BaseActivity {
      * Same as send1 with share_text4.
      */
     public void send4(View v) {
-        Intent myIntent = ClipboardUtil.newIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent myIntent = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
         String link = getString(R.string.share_text4);
         String sharebody = "";
         myIntent.putExtra(Intent.EXTRA_SUBJECT, sharebody);
@@ -408,7 +408,7 @@ public class bt40 extends BaseActivity {
      * Same as send1 with share_text5.
      */
     public void send5(View v) {
-        Intent myIntent = ClipboardUtil.newIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent myIntent = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
         String link = getString(R.string.share_text5);
         String sharebody = "";
         myIntent.putExtra(Intent.EXTRA_SUBJECT, sharebody);
@@ -420,7 +420,7 @@ public class bt40 extends BaseActivity {
      * Same as send1 with share_text6.
      */
     public void send6(View v) {
-        Intent myIntent = ClipboardUtil.newIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent myIntent = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
         String link = getString(R.string.share_text6);
         String sharebody = "";
         myIntent.putExtra(Intent.EXTRA_SUBJECT, sharebody);
@@ -432,7 +432,7 @@ public class bt40 extends BaseActivity {
      * Same as send1 with share_text7.
      */
     public void send7(View v) {
-        Intent myIntent = ClipboardUtil.newIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent myIntent = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
         String link = getString(R.string.share_text7);
         String sharebody = "";
         myIntent.putExtra(Intent.EXTRA_SUBJECT, sharebody);
@@ -444,7 +444,7 @@ public class bt40 extends BaseActivity {
      * Same as send1 with share_text8.
      */
     public void send8(View v) {
-        Intent myIntent = ClipboardUtil.newIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent myIntent = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
         String link = getString(R.string.share_text8);
         String sharebody = "";
         myIntent.putExtra(Intent.EXTRA_SUBJECT, sharebody);
@@ -456,7 +456,7 @@ public class bt40 extends BaseActivity {
      * Same as send1 with share_text9.
      */
     public void send9(View v) {
-        Intent myIntent = ClipboardUtil.newIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent myIntent = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
         String link = getString(R.string.share_text9);
         String sharebody = "";
         myIntent.putExtra(Intent.EXTRA_SUBJECT, sharebody);
@@ -468,7 +468,7 @@ public class bt40 extends BaseActivity {
      * Same as send1 with share_text10.
      */
     public void send10(View v) {
-        Intent myIntent = ClipboardUtil.newIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent myIntent = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
         String link = getString(R.string.share_text10);
         String sharebody = "";
         myIntent.putExtra(Intent.EXTRA_SUBJECT, sharebody);
@@ -480,7 +480,7 @@ public class bt40 extends BaseActivity {
      * Same as send1 with share_text11.
      */
     public void send11(View v) {
-        Intent myIntent = ClipboardUtil.newIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent myIntent = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
         String link = getString(R.string.share_text11);
         String sharebody = "";
         myIntent.putExtra(Intent.EXTRA_SUBJECT, sharebody);
@@ -492,7 +492,7 @@ public class bt40 extends BaseActivity {
      * Same as send1 with share_text12.
      */
     public void send12(View v) {
-        Intent myIntent = ClipboardUtil.newIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent myIntent = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
         String link = getString(R.string.share_text12);
         String sharebody = "";
         myIntent.putExtra(Intent.EXTRA_SUBJECT, sharebody);
@@ -504,7 +504,7 @@ public class bt40 extends BaseActivity {
      * Same as send1 with share_text13.
      */
     public void send13(View v) {
-        Intent myIntent = ClipboardUtil.newIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent myIntent = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
         String link = getString(R.string.share_text13);
         String sharebody = "";
         myIntent.putExtra(Intent.EXTRA_SUBJECT, sharebody);
@@ -516,7 +516,7 @@ public class bt40 extends BaseActivity {
      * Same as send1 with share_text14.
      */
     public void send14(View v) {
-        Intent myIntent = ClipboardUtil.newIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent myIntent = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
         String link = getString(R.string.share_text14);
         String sharebody = "";
         myIntent.putExtra(Intent.EXTRA_SUBJECT, sharebody);
@@ -528,7 +528,7 @@ public class bt40 extends BaseActivity {
      * Same as send1 with share_text15.
      */
     public void send15(View v) {
-        Intent myIntent = ClipboardUtil.newIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent myIntent = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
         String link = getString(R.string.share_text15);
         String sharebody = "";
         myIntent.putExtra(Intent.EXTRA_SUBJECT, sharebody);
@@ -540,7 +540,7 @@ public class bt40 extends BaseActivity {
      * Same as send1 with share_text16.
      */
     public void send16(View v) {
-        Intent myIntent = ClipboardUtil.newIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent myIntent = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
         String link = getString(R.string.share_text16);
         String sharebody = "";
         myIntent.putExtra(Intent.EXTRA_SUBJECT, sharebody);
@@ -552,7 +552,7 @@ public class bt40 extends BaseActivity {
      * Same as send1 with share_text17.
      */
     public void send17(View v) {
-        Intent myIntent = ClipboardUtil.newIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent myIntent = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
         String link = getString(R.string.share_text17);
         String sharebody = "";
         myIntent.putExtra(Intent.EXTRA_SUBJECT, sharebody);
@@ -564,7 +564,7 @@ public class bt40 extends BaseActivity {
      * Same as send1 with share_text18.
      */
     public void send18(View v) {
-        Intent myIntent = ClipboardUtil.newIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent myIntent = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
         String link = getString(R.string.share_text18);
         String sharebody = "";
         myIntent.putExtra(Intent.EXTRA_SUBJECT, sharebody);
@@ -576,7 +576,7 @@ public class bt40 extends BaseActivity {
      * Same as send1 with share_text19.
      */
     public void send19(View v) {
-        Intent myIntent = ClipboardUtil.newIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent myIntent = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
         String link = getString(R.string.share_text19);
         String sharebody = "";
         myIntent.putExtra(Intent.EXTRA_SUBJECT, sharebody);
@@ -588,7 +588,7 @@ public class bt40 extends BaseActivity {
      * Same as send1 with share_text20.
      */
     public void send20(View v) {
-        Intent myIntent = ClipboardUtil.newIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent myIntent = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
         String link = getString(R.string.share_text20);
         String sharebody = "";
         myIntent.putExtra(Intent.EXTRA_SUBJECT, sharebody);
@@ -600,7 +600,7 @@ public class bt40 extends BaseActivity {
      * Same as send1 with share_text21.
      */
     public void send21(View v) {
-        Intent myIntent = ClipboardUtil.newIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent myIntent = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
         String link = getString(R.string.share_text21);
         String sharebody = "";
         myIntent.putExtra(Intent.EXTRA_SUBJECT, sharebody);
@@ -612,7 +612,7 @@ public class bt40 extends BaseActivity {
      * Same as send1 with share_text22.
      */
     public void send22(View v) {
-        Intent myIntent = ClipboardUtil.newIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent myIntent = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
         String link = getString(R.string.share_text22);
         String sharebody = "";
         myIntent.putExtra(Intent.EXTRA_SUBJECT, sharebody);
@@ -624,7 +624,7 @@ public class bt40 extends BaseActivity {
      * Same as send1 with share_text23.
      */
     public void send23(View v) {
-        Intent myIntent = ClipboardUtil.newIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent myIntent = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
         String link = getString(R.string.share_text23);
         String sharebody = "";
         myIntent.putExtra(Intent.EXTRA_SUBJECT, sharebody);
@@ -636,7 +636,7 @@ public class bt40 extends BaseActivity {
      * Same as send1 with share_text24.
      */
     public void send24(View v) {
-        Intent myIntent = ClipboardUtil.newIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent myIntent = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
         String link = getString(R.string.share_text24);
         String sharebody = "";
         myIntent.putExtra(Intent.EXTRA_SUBJECT, sharebody);
@@ -649,7 +649,7 @@ public class bt40 extends BaseActivity {
      * share_text26 resource and a matching send26.
      */
     public void send25(View v) {
-        Intent myIntent = ClipboardUtil.newIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent myIntent = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
         String link = getString(R.string.share_text25);
         String sharebody = "";
         myIntent.putExtra(Intent.EXTRA_SUBJECT, sharebody);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import CopyHelper.ClipboardUtil;
 
-import base.BaseActivity;
+import i.k_2;
 
 import app.listeners.ClipboardCopyListener;
 import app.listeners.ClipboardCopyPartialListener;
@@ -19,7 +19,7 @@ import helpers.ActivityHelper;
  * Screen of 25 numbered text rows. Each row has a copy button, a second button wired to a copy
  * listener, and a sendN method that shares the row's string resource.
  */
-public class bt41 extends BaseActivity {
+public class bt41 extends k_2 {
 
     /**
      * Public and assigned only in onCreate, so every shareItemText field is null until onCreate
@@ -66,7 +66,7 @@ public class bt41 extends BaseActivity {
         setContentView(R.layout.activity_language_movement14);
         // Runs only after the content view exists, so anything it does to the window or views sees
         // the inflated layout.
-        ActivityHelper.setup(bt41.this);
+        ActivityHelper.setUp(bt41.this);
 
         // Each cast assumes the id names an ImageButton in this layout. A different widget type
         // throws ClassCastException here, at startup.

@@ -13,7 +13,7 @@ import i.k_2;
 import app.listeners.StatusCopyListener;
 import app.listeners.CopyTextClickListener;
 
-import helper.ActivityHelper;
+import helpers.ActivityHelper;
 
 /**
  * Screen built from language_movement_share_layout6. Each of its 25 entries has a text view kept
@@ -57,7 +57,7 @@ public class bt42 extends k_2 {
         // The layout must be set before any findViewById call. Until then every lookup returns
         // null, and the first setOnClickListener below would throw a NullPointerException.
         setContentView(R.layout.language_movement_share_layout6);
-        ActivityHelper.setup(this);
+        ActivityHelper.setUp(this);
         ImageButton shareButton1 = findViewById(R.id.share_button_one);
         ImageButton shareButton2 = findViewById(R.id.share_button_two);
         ImageButton shareButton3 = findViewById(R.id.share_button_three);

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import util.ClipboardUtil;
+import CopyHelper.ClipboardUtil;
 
 import i.k_2;
 
@@ -39,7 +39,7 @@ public class bt43 extends k_2 {
         // returns null, and the first setOnClickListener throws.
         setContentView(R.layout.activity_language_history6);
 
-        ActivityHelper.setup(this);
+        ActivityHelper.setUp(this);
 
         ImageButton button = (ImageButton) findViewById(2131296785);
         ImageButton button1 = (ImageButton) findViewById(2131296796);

@@ -8,19 +8,19 @@ import android.widget.TextView;
 
 import CopyHelper.ClipboardUtil;
 
-import base.BaseActivity;
+import i.k_2;
 
 import app.listeners.ActivityCopyListener;
 import app.listeners.TextClickListener;
 
-import helper.ActivityHelper;
+import helpers.ActivityHelper;
 
 /**
  * Screen listing 25 text entries. Each row N has a copy button (imagecopyN) and a second button
  * (imageshadowN), both wired in onCreate, and a public sendN method that shares the string
  * resource txtN as plain text.
  */
-public class bt44 extends BaseActivity {
+public class bt44 extends k_2 {
 
     /**
      * Row TextViews, filled in onCreate; they stay null until that has run.
@@ -338,7 +338,7 @@ public class bt44 extends BaseActivity {
     public void send1(View view) {
         // "android.intent.action.SEND" is the value of Intent.ACTION_SEND. The type tells
         // receiving apps to expect plain text.
-        Intent share = ClipboardUtil.newIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent share = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         // The shared text comes from the string resource, not from entryText1, so the text the
         // TextView shows at the moment is not what gets sent.
         String textk = getString(R.string.txt1);
@@ -353,7 +353,7 @@ public class bt44 extends BaseActivity {
      * Same flow as send1, sharing R.string.txt2.
      */
     public void send2(View view) {
-        Intent share = ClipboardUtil.newIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent share = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String textk = getString(R.string.txt2);
         share.putExtra(Intent.EXTRA_SUBJECT, "");
         share.putExtra(Intent.EXTRA_TEXT, textk);
@@ -364,7 +364,7 @@ public class bt44 extends BaseActivity {
      * Same flow as send1, sharing R.string.txt3.
      */
     public void send3(View view) {
-        Intent share = ClipboardUtil.newIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent share = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String textk = getString(R.string.txt3);
         share.putExtra(Intent.EXTRA_SUBJECT, "");
         share.putExtra(Intent.EXTRA_TEXT, textk);
@@ -375,7 +375,7 @@ public class bt44 extends BaseActivity {
      * Same flow as send1, sharing R.string.txt4.
      */
     public void send4(View view) {
-        Intent share = ClipboardUtil.newIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent share = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String textk = getString(R.string.txt4);
         share.putExtra(Intent.EXTRA_SUBJECT, "");
         share.putExtra(Intent.EXTRA_TEXT, textk);
@@ -386,7 +386,7 @@ public class bt44 extends BaseActivity {
      * Same flow as send1, sharing R.string.txt5.
      */
     public void send5(View view) {
-        Intent share = ClipboardUtil.newIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent share = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String textk = getString(R.string.txt5);
         share.putExtra(Intent.EXTRA_SUBJECT, "");
         share.putExtra(Intent.EXTRA_TEXT, textk);
@@ -397,7 +397,7 @@ public class bt44 extends BaseActivity {
      * Same flow as send1, sharing R.string.txt6.
      */
     public void send6(View view) {
-        Intent share = ClipboardUtil.newIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent share = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String textk = getString(R.string.txt6);
         share.putExtra(Intent.EXTRA_SUBJECT, "");
         share.putExtra(Intent.EXTRA_TEXT, textk);
@@ -408,7 +408,7 @@ public class bt44 extends BaseActivity {
      * Same flow as send1, sharing R.string.txt7.
      */
     public void send7(View view) {
-        Intent share = ClipboardUtil.newIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent share = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String textk = getString(R.string.txt7);
         share.putExtra(Intent.EXTRA_SUBJECT, "");
         share.putExtra(Intent.EXTRA_TEXT, textk);
@@ -419,7 +419,7 @@ public class bt44 extends BaseActivity {
      * Same flow as send1, sharing R.string.txt8.
      */
     public void send8(View view) {
-        Intent share = ClipboardUtil.newIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent share = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String textk = getString(R.string.txt8);
         share.putExtra(Intent.EXTRA_SUBJECT, "");
         share.putExtra(Intent.EXTRA_TEXT, textk);
@@ -430,7 +430,7 @@ public class bt44 extends BaseActivity {
      * Same flow as send1, sharing R.string.txt9.
      */
     public void send9(View view) {
-        Intent share = ClipboardUtil.newIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent share = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String textk = getString(R.string.txt9);
         share.putExtra(Intent.EXTRA_SUBJECT, "");
         share.putExtra(Intent.EXTRA_TEXT, textk);
@@ -441,7 +441,7 @@ public class bt44 extends BaseActivity {
      * Same flow as send1, sharing R.string.txt10.
      */
     public void send10(View view) {
-        Intent share = ClipboardUtil.newIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent share = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String textk = getString(R.string.txt10);
         share.putExtra(Intent.EXTRA_SUBJECT, "");
         share.putExtra(Intent.EXTRA_TEXT, textk);
@@ -452,7 +452,7 @@ public class bt44 extends BaseActivity {
      * Same flow as send1, sharing R.string.txt11.
      */
     public void send11(View view) {
-        Intent share = ClipboardUtil.newIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent share = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String textk = getString(R.string.txt11);
         share.putExtra(Intent.EXTRA_SUBJECT, "");
         share.putExtra(Intent.EXTRA_TEXT, textk);
@@ -463,7 +463,7 @@ public class bt44 extends BaseActivity {
      * Same flow as send1, sharing R.string.txt12.
      */
     public void send12(View view) {
-        Intent share = ClipboardUtil.newIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent share = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String textk = getString(R.string.txt12);
         share.putExtra(Intent.EXTRA_SUBJECT, "");
         share.putExtra(Intent.EXTRA_TEXT, textk);
@@ -474,7 +474,7 @@ public class bt44 extends BaseActivity {
      * Same flow as send1, sharing R.string.txt13.
      */
     public void send13(View view) {
-        Intent share = ClipboardUtil.newIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent share = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String textk = getString(R.string.txt13);
         share.putExtra(Intent.EXTRA_SUBJECT, "");
         share.putExtra(Intent.EXTRA_TEXT, textk);
@@ -485,7 +485,7 @@ public class bt44 extends BaseActivity {
      * Same flow as send1, sharing R.string.txt14.
      */
     public void send14(View view) {
-        Intent share = ClipboardUtil.newIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent share = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String textk = getString(R.string.txt14);
         share.putExtra(Intent.EXTRA_SUBJECT, "");
         share.putExtra(Intent.EXTRA_TEXT, textk);
@@ -496,7 +496,7 @@ public class bt44 extends BaseActivity {
      * Same flow as send1, sharing R.string.txt15.
      */
     public void send15(View view) {
-        Intent share = ClipboardUtil.newIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent share = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String textk = getString(R.string.txt15);
         share.putExtra(Intent.EXTRA_SUBJECT, "");
         share.putExtra(Intent.EXTRA_TEXT, textk);
@@ -507,7 +507,7 @@ public class bt44 extends BaseActivity {
      * Same flow as send1, sharing R.string.txt16.
      */
     public void send16(View view) {
-        Intent share = ClipboardUtil.newIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent share = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String textk = getString(R.string.txt16);
         share.putExtra(Intent.EXTRA_SUBJECT, "");
         share.putExtra(Intent.EXTRA_TEXT, textk);
@@ -518,7 +518,7 @@ public class bt44 extends BaseActivity {
      * Same flow as send1, sharing R.string.txt17.
      */
     public void send17(View view) {
-        Intent share = ClipboardUtil.newIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent share = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String textk = getString(R.string.txt17);
         share.putExtra(Intent.EXTRA_SUBJECT, "");
         share.putExtra(Intent.EXTRA_TEXT, textk);
@@ -529,7 +529,7 @@ public class bt44 extends BaseActivity {
      * Same flow as send1, sharing R.string.txt18.
      */
     public void send18(View view) {
-        Intent share = ClipboardUtil.newIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent share = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String textk = getString(R.string.txt18);
         share.putExtra(Intent.EXTRA_SUBJECT, "");
         share.putExtra(Intent.EXTRA_TEXT, textk);
@@ -540,7 +540,7 @@ public class bt44 extends BaseActivity {
      * Same flow as send1, sharing R.string.txt19.
      */
     public void send19(View view) {
-        Intent share = ClipboardUtil.newIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent share = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String textk = getString(R.string.txt19);
         share.putExtra(Intent.EXTRA_SUBJECT, "");
         share.putExtra(Intent.EXTRA_TEXT, textk);
@@ -551,7 +551,7 @@ public class bt44 extends BaseActivity {
      * Same flow as send1, sharing R.string.txt20.
      */
     public void send20(View view) {
-        Intent share = ClipboardUtil.newIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent share = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String textk = getString(R.string.txt20);
         share.putExtra(Intent.EXTRA_SUBJECT, "");
         share.putExtra(Intent.EXTRA_TEXT, textk);
@@ -562,7 +562,7 @@ public class bt44 extends BaseActivity {
      * Same flow as send1, sharing R.string.txt21.
      */
     public void send21(View view) {
-        Intent share = ClipboardUtil.newIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent share = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String textk = getString(R.string.txt21);
         share.putExtra(Intent.EXTRA_SUBJECT, "");
         share.putExtra(Intent.EXTRA_TEXT, textk);
@@ -573,7 +573,7 @@ public class bt44 extends BaseActivity {
      * Same flow as send1, sharing R.string.txt22.
      */
     public void send22(View view) {
-        Intent share = ClipboardUtil.newIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent share = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String textk = getString(R.string.txt22);
         share.putExtra(Intent.EXTRA_SUBJECT, "");
         share.putExtra(Intent.EXTRA_TEXT, textk);
@@ -584,7 +584,7 @@ public class bt44 extends BaseActivity {
      * Same flow as send1, sharing R.string.txt23.
      */
     public void send23(View view) {
-        Intent share = ClipboardUtil.newIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent share = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String textk = getString(R.string.txt23);
         share.putExtra(Intent.EXTRA_SUBJECT, "");
         share.putExtra(Intent.EXTRA_TEXT, textk);
@@ -595,7 +595,7 @@ public class bt44 extends BaseActivity {
      * Same flow as send1, sharing R.string.txt24.
      */
     public void send24(View view) {
-        Intent share = ClipboardUtil.newIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent share = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String textk = getString(R.string.txt24);
         share.putExtra(Intent.EXTRA_SUBJECT, "");
         share.putExtra(Intent.EXTRA_TEXT, textk);
@@ -606,7 +606,7 @@ public class bt44 extends BaseActivity {
      * Same flow as send1, sharing R.string.txt25.
      */
     public void send25(View view) {
-        Intent share = ClipboardUtil.newIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent share = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String textk = getString(R.string.txt25);
         share.putExtra(Intent.EXTRA_SUBJECT, "");
         share.putExtra(Intent.EXTRA_TEXT, textk);

@@ -9,11 +9,11 @@ import android.widget.TextView;
 import app.listeners.TextClickListenerBangla;
 import app.listeners.TextCopyListenerA;
 
-import util.ClipboardUtil;
+import CopyHelper.ClipboardUtil;
 
 import i.k_2;
 
-import helper.ActivityHelper;
+import helpers.ActivityHelper;
 
 /**
  * Activity for one screen of 25 text views. Each view has a button in a first row and a button in
@@ -248,7 +248,7 @@ public class bt45 extends k_2 {
         // requires for a method named by android:onClick in a layout. Such a reference is resolved
         // by name at runtime, so renaming or changing the signature fails only when the button is
         // tapped.
-        Intent share = ClipboardUtil.createSendIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent share = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
         // The string is resolved when the tap happens, so the shared text follows the resources
         // for the current configuration, such as the locale.
         String shareBody = getString(R.string.pronote1);
@@ -258,49 +258,49 @@ public class bt45 extends k_2 {
         // set a default app for sending text.
         startActivity(Intent.createChooser(share, " Share With Your Friends"));     }
     public void send2(View v) {
-        Intent share = ClipboardUtil.createSendIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent share = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.pronote2);
         share.putExtra(Intent.EXTRA_SUBJECT, "");
         share.putExtra(Intent.EXTRA_TEXT, shareBody);
         startActivity(Intent.createChooser(share, " Share With Your Friends"));     }
     public void send3(View v) {
-        Intent share = ClipboardUtil.createSendIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent share = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.pronote3);
         share.putExtra(Intent.EXTRA_SUBJECT, "");
         share.putExtra(Intent.EXTRA_TEXT, shareBody);
         startActivity(Intent.createChooser(share, " Share With Your Friends"));     }
     public void send4(View v) {
-        Intent share = ClipboardUtil.createSendIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent share = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.pronote4);
         share.putExtra(Intent.EXTRA_SUBJECT, "");
         share.putExtra(Intent.EXTRA_TEXT, shareBody);
         startActivity(Intent.createChooser(share, " Share With Your Friends"));     }
     public void send5(View v) {
-        Intent share = ClipboardUtil.createSendIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent share = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.pronote5);
         share.putExtra(Intent.EXTRA_SUBJECT, "");
         share.putExtra(Intent.EXTRA_TEXT, shareBody);
         startActivity(Intent.createChooser(share, " Share With Your Friends"));     }
     public void send6(View v) {
-        Intent share = ClipboardUtil.createSendIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent share = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.pronote6);
         share.putExtra(Intent.EXTRA_SUBJECT, "");
         share.putExtra(Intent.EXTRA_TEXT, shareBody);
         startActivity(Intent.createChooser(share, " Share With Your Friends"));     }
     public void send7(View v) {
-        Intent share = ClipboardUtil.createSendIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent share = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.pronote7);
         share.putExtra(Intent.EXTRA_SUBJECT, "");
         share.putExtra(Intent.EXTRA_TEXT, shareBody);
         startActivity(Intent.createChooser(share, " Share With Your Friends"));     }
     public void send8(View v) {
-        Intent share = ClipboardUtil.createSendIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent share = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.pronote8);
         share.putExtra(Intent.EXTRA_SUBJECT, "");
         share.putExtra(Intent.EXTRA_TEXT, shareBody);
         startActivity(Intent.createChooser(share, " Share With Your Friends"));     }
     public void send9(View v) {
-        Intent share = ClipboardUtil.createSendIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent share = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.pronote9);
         share.putExtra(Intent.EXTRA_SUBJECT, "");
         share.putExtra(Intent.EXTRA_TEXT, shareBody);
@@ -310,94 +310,94 @@ public class bt45 extends k_2 {
      * pronote10.
      */
     public void send10(View v) {
-        Intent share = ClipboardUtil.createSendIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent share = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.pronote10);
 
         share.putExtra(Intent.EXTRA_SUBJECT, "");
         share.putExtra(Intent.EXTRA_TEXT, shareBody);
         startActivity(Intent.createChooser(share, " Share With Your Friends"));     }
     public void send11(View v) {
-        Intent share = ClipboardUtil.createSendIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent share = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.pronote11);
         share.putExtra(Intent.EXTRA_SUBJECT, "");
         share.putExtra(Intent.EXTRA_TEXT, shareBody);
         startActivity(Intent.createChooser(share, " Share With Your Friends"));     }
     public void send12(View v) {
-        Intent share = ClipboardUtil.createSendIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent share = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.pronote12);
         share.putExtra(Intent.EXTRA_SUBJECT, "");
         share.putExtra(Intent.EXTRA_TEXT, shareBody);
         startActivity(Intent.createChooser(share, " Share With Your Friends"));     }
     public void send13(View v) {
-        Intent share = ClipboardUtil.createSendIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent share = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.pronote13);
         share.putExtra(Intent.EXTRA_SUBJECT, "");
         share.putExtra(Intent.EXTRA_TEXT, shareBody);
         startActivity(Intent.createChooser(share, " Share With Your Friends"));     }
     public void send14(View v) {
-        Intent share = ClipboardUtil.createSendIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent share = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.pronote14);
         share.putExtra(Intent.EXTRA_SUBJECT, "");
         share.putExtra(Intent.EXTRA_TEXT, shareBody);
         startActivity(Intent.createChooser(share, " Share With Your Friends"));     }
     public void send15(View v) {
-        Intent share = ClipboardUtil.createSendIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent share = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.pronote15);
         share.putExtra(Intent.EXTRA_SUBJECT, "");
         share.putExtra(Intent.EXTRA_TEXT, shareBody);
         startActivity(Intent.createChooser(share, " Share With Your Friends"));     }
     public void send16(View v) {
-        Intent share = ClipboardUtil.createSendIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent share = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.pronote16);
 
         share.putExtra(Intent.EXTRA_SUBJECT, "");
         share.putExtra(Intent.EXTRA_TEXT, shareBody);
         startActivity(Intent.createChooser(share, " Share With Your Friends"));     }
     public void send17(View v) {
-        Intent share = ClipboardUtil.createSendIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent share = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.pronote17);
         share.putExtra(Intent.EXTRA_SUBJECT, "");
         share.putExtra(Intent.EXTRA_TEXT, shareBody);
         startActivity(Intent.createChooser(share, " Share With Your Friends"));     }
     public void send18(View v) {
-        Intent share = ClipboardUtil.createSendIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent share = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.pronote18);
         share.putExtra(Intent.EXTRA_SUBJECT, "");
         share.putExtra(Intent.EXTRA_TEXT, shareBody);
         startActivity(Intent.createChooser(share, " Share With Your Friends"));     }
     public void send19(View v) {
-        Intent share = ClipboardUtil.createSendIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent share = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.pronote19);
         share.putExtra(Intent.EXTRA_SUBJECT, "");
         share.putExtra(Intent.EXTRA_TEXT, shareBody);
         startActivity(Intent.createChooser(share, " Share With Your Friends"));     }
     public void send20(View v) {
-        Intent share = ClipboardUtil.createSendIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent share = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.pronote20);
 
         share.putExtra(Intent.EXTRA_SUBJECT, "");
         share.putExtra(Intent.EXTRA_TEXT, shareBody);
         startActivity(Intent.createChooser(share, " Share With Your Friends"));     }
     public void send21(View v) {
-        Intent share = ClipboardUtil.createSendIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent share = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.pronote21);
         share.putExtra(Intent.EXTRA_SUBJECT, "");
         share.putExtra(Intent.EXTRA_TEXT, shareBody);
         startActivity(Intent.createChooser(share, " Share With Your Friends"));     }
     public void send22(View v) {
-        Intent share = ClipboardUtil.createSendIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent share = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.pronote22);
         share.putExtra(Intent.EXTRA_SUBJECT, "");
         share.putExtra(Intent.EXTRA_TEXT, shareBody);
         startActivity(Intent.createChooser(share, " Share With Your Friends"));     }
     public void send23(View v) {
-        Intent share = ClipboardUtil.createSendIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent share = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.pronote23);
         share.putExtra(Intent.EXTRA_SUBJECT, "");
         share.putExtra(Intent.EXTRA_TEXT, shareBody);
         startActivity(Intent.createChooser(share, " Share With Your Friends"));     }
     public void send24(View v) {
-        Intent share = ClipboardUtil.createSendIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent share = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.pronote24);
         share.putExtra(Intent.EXTRA_SUBJECT, "");
         share.putExtra(Intent.EXTRA_TEXT, shareBody);
@@ -407,7 +407,7 @@ public class bt45 extends k_2 {
      * with this same signature, and whatever view names it.
      */
     public void send25(View v) {
-        Intent share = ClipboardUtil.createSendIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent share = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.pronote25);
         share.putExtra(Intent.EXTRA_SUBJECT, "");
         share.putExtra(Intent.EXTRA_TEXT, shareBody);

@@ -13,14 +13,14 @@ import helpers.ActivityHelper;
 import app.listeners.TextCopyListenerC;
 import app.listeners.ClipboardCopyAltListener2;
 
-import base.BaseActivity;
+import i.k_2;
 
 /**
  * This activity shows 25 itemText views. Each copy_btn and share_btn26 to share_btn50 gets a
  * listener built from this activity and an integer index. send1 to send25 each share one fixed
  * string resource as plain text.
  */
-public class bt46 extends BaseActivity {
+public class bt46 extends k_2 {
 
     /**
      * All 25 fields are set during onCreate, before the screen can receive a click. They are
@@ -61,7 +61,7 @@ public class bt46 extends BaseActivity {
         // This must run before any findViewById below. Until the layout is set, the lookups return
         // null, and the setOnClickListener calls would throw NullPointerException.
         setContentView(2131492933);
-        ActivityHelper.setup(this);
+        ActivityHelper.setUp(this);
 
         ImageButton shareBtn1 = findViewById(R.id.share_btn1);
         ImageButton shareBtn2 = findViewById(R.id.share_btn2);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import app.listeners.StatusCopyListener3;
 import app.listeners.StatusToastListener;
 
-import util.ClipboardUtil;
+import CopyHelper.ClipboardUtil;
 
 import i.k_2;
 
@@ -62,7 +62,7 @@ public class bt47 extends k_2 {
         // NullPointerException.
         this.setContentView(2131492934);
         // Runs once the layout exists and before any listener is attached.
-        ActivityHelper.setup(this);
+        ActivityHelper.setUp(this);
         // These 25 lookups are kept only in locals for the length of this method. Each cast throws
         // ClassCastException if its id names a view that is not an ImageButton. An id absent from
         // the layout gives null and does not fail here.
@@ -208,7 +208,7 @@ public class bt47 extends k_2 {
     public void send1(View view) {
         // ClipboardUtil.buildIntent receives the send action and the plain-text type. The extras
         // below are added to the intent it returns.
-        Intent intent = ClipboardUtil.buildIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         // String ids follow the text order of the method names, not their numeric order. send1
         // reads 2131887215, send10 to send19 read 2131887216 to 2131887225, and send2 reads
         // 2131887226. An id not present in the resources throws Resources.NotFoundException.
@@ -226,7 +226,7 @@ public class bt47 extends k_2 {
      * Same steps as send1 with the next string id. All 25 handlers differ only in that id.
      */
     public void send10(View view) {
-        Intent intent = ClipboardUtil.buildIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String text = this.getString(2131887216);
         intent.putExtra("android.intent.extra.SUBJECT", "");
         intent.putExtra("android.intent.extra.TEXT", text);
@@ -234,7 +234,7 @@ public class bt47 extends k_2 {
     }
 
     public void send11(View view) {
-        Intent intent = ClipboardUtil.buildIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String text = this.getString(2131887217);
         intent.putExtra("android.intent.extra.SUBJECT", "");
         intent.putExtra("android.intent.extra.TEXT", text);
@@ -242,7 +242,7 @@ public class bt47 extends k_2 {
     }
 
     public void send12(View view) {
-        Intent intent = ClipboardUtil.buildIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String text = this.getString(2131887218);
         intent.putExtra("android.intent.extra.SUBJECT", "");
         intent.putExtra("android.intent.extra.TEXT", text);
@@ -250,7 +250,7 @@ public class bt47 extends k_2 {
     }
 
     public void send13(View view) {
-        Intent intent = ClipboardUtil.buildIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String text = this.getString(2131887219);
         intent.putExtra("android.intent.extra.SUBJECT", "");
         intent.putExtra("android.intent.extra.TEXT", text);
@@ -258,7 +258,7 @@ public class bt47 extends k_2 {
     }
 
     public void send14(View view) {
-        Intent intent = ClipboardUtil.buildIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String text = this.getString(2131887220);
         intent.putExtra("android.intent.extra.SUBJECT", "");
         intent.putExtra("android.intent.extra.TEXT", text);
@@ -266,7 +266,7 @@ public class bt47 extends k_2 {
     }
 
     public void send15(View view) {
-        Intent intent = ClipboardUtil.buildIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String text = this.getString(2131887221);
         intent.putExtra("android.intent.extra.SUBJECT", "");
         intent.putExtra("android.intent.extra.TEXT", text);
@@ -274,7 +274,7 @@ public class bt47 extends k_2 {
     }
 
     public void send16(View view) {
-        Intent intent = ClipboardUtil.buildIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String text = this.getString(2131887222);
         intent.putExtra("android.intent.extra.SUBJECT", "");
         intent.putExtra("android.intent.extra.TEXT", text);
@@ -282,7 +282,7 @@ public class bt47 extends k_2 {
     }
 
     public void send17(View view) {
-        Intent intent = ClipboardUtil.buildIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String text = this.getString(2131887223);
         intent.putExtra("android.intent.extra.SUBJECT", "");
         intent.putExtra("android.intent.extra.TEXT", text);
@@ -290,7 +290,7 @@ public class bt47 extends k_2 {
     }
 
     public void send18(View view) {
-        Intent intent = ClipboardUtil.buildIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String text = this.getString(2131887224);
         intent.putExtra("android.intent.extra.SUBJECT", "");
         intent.putExtra("android.intent.extra.TEXT", text);
@@ -298,7 +298,7 @@ public class bt47 extends k_2 {
     }
 
     public void send19(View view) {
-        Intent intent = ClipboardUtil.buildIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String text = this.getString(2131887225);
         intent.putExtra("android.intent.extra.SUBJECT", "");
         intent.putExtra("android.intent.extra.TEXT", text);
@@ -309,7 +309,7 @@ public class bt47 extends k_2 {
      * send2 comes right after send19 in id order, taking 2131887226 rather than 2131887216.
      */
     public void send2(View view) {
-        Intent intent = ClipboardUtil.buildIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String text = this.getString(2131887226);
         intent.putExtra("android.intent.extra.SUBJECT", "");
         intent.putExtra("android.intent.extra.TEXT", text);
@@ -317,7 +317,7 @@ public class bt47 extends k_2 {
     }
 
     public void send20(View view) {
-        Intent intent = ClipboardUtil.buildIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String text = this.getString(2131887227);
         intent.putExtra("android.intent.extra.SUBJECT", "");
         intent.putExtra("android.intent.extra.TEXT", text);
@@ -325,7 +325,7 @@ public class bt47 extends k_2 {
     }
 
     public void send21(View view) {
-        Intent intent = ClipboardUtil.buildIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String text = this.getString(2131887228);
         intent.putExtra("android.intent.extra.SUBJECT", "");
         intent.putExtra("android.intent.extra.TEXT", text);
@@ -333,7 +333,7 @@ public class bt47 extends k_2 {
     }
 
     public void send22(View view) {
-        Intent intent = ClipboardUtil.buildIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String text = this.getString(2131887229);
         intent.putExtra("android.intent.extra.SUBJECT", "");
         intent.putExtra("android.intent.extra.TEXT", text);
@@ -341,7 +341,7 @@ public class bt47 extends k_2 {
     }
 
     public void send23(View view) {
-        Intent intent = ClipboardUtil.buildIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String text = this.getString(2131887230);
         intent.putExtra("android.intent.extra.SUBJECT", "");
         intent.putExtra("android.intent.extra.TEXT", text);
@@ -349,7 +349,7 @@ public class bt47 extends k_2 {
     }
 
     public void send24(View view) {
-        Intent intent = ClipboardUtil.buildIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String text = this.getString(2131887231);
         intent.putExtra("android.intent.extra.SUBJECT", "");
         intent.putExtra("android.intent.extra.TEXT", text);
@@ -361,7 +361,7 @@ public class bt47 extends k_2 {
      * 2131887233 through send9 at 2131887239.
      */
     public void send25(View view) {
-        Intent intent = ClipboardUtil.buildIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String text = this.getString(2131887232);
         intent.putExtra("android.intent.extra.SUBJECT", "");
         intent.putExtra("android.intent.extra.TEXT", text);
@@ -369,7 +369,7 @@ public class bt47 extends k_2 {
     }
 
     public void send3(View view) {
-        Intent intent = ClipboardUtil.buildIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String text = this.getString(2131887233);
         intent.putExtra("android.intent.extra.SUBJECT", "");
         intent.putExtra("android.intent.extra.TEXT", text);
@@ -377,7 +377,7 @@ public class bt47 extends k_2 {
     }
 
     public void send4(View view) {
-        Intent intent = ClipboardUtil.buildIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String text = this.getString(2131887234);
         intent.putExtra("android.intent.extra.SUBJECT", "");
         intent.putExtra("android.intent.extra.TEXT", text);
@@ -385,7 +385,7 @@ public class bt47 extends k_2 {
     }
 
     public void send5(View view) {
-        Intent intent = ClipboardUtil.buildIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String text = this.getString(2131887235);
         intent.putExtra("android.intent.extra.SUBJECT", "");
         intent.putExtra("android.intent.extra.TEXT", text);
@@ -393,7 +393,7 @@ public class bt47 extends k_2 {
     }
 
     public void send6(View view) {
-        Intent intent = ClipboardUtil.buildIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String text = this.getString(2131887236);
         intent.putExtra("android.intent.extra.SUBJECT", "");
         intent.putExtra("android.intent.extra.TEXT", text);
@@ -401,7 +401,7 @@ public class bt47 extends k_2 {
     }
 
     public void send7(View view) {
-        Intent intent = ClipboardUtil.buildIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String text = this.getString(2131887237);
         intent.putExtra("android.intent.extra.SUBJECT", "");
         intent.putExtra("android.intent.extra.TEXT", text);
@@ -409,7 +409,7 @@ public class bt47 extends k_2 {
     }
 
     public void send8(View view) {
-        Intent intent = ClipboardUtil.buildIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String text = this.getString(2131887238);
         intent.putExtra("android.intent.extra.SUBJECT", "");
         intent.putExtra("android.intent.extra.TEXT", text);
@@ -417,7 +417,7 @@ public class bt47 extends k_2 {
     }
 
     public void send9(View view) {
-        Intent intent = ClipboardUtil.buildIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String text = this.getString(2131887239);
         intent.putExtra("android.intent.extra.SUBJECT", "");
         intent.putExtra("android.intent.extra.TEXT", text);

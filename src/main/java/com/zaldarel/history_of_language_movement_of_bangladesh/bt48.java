@@ -8,19 +8,19 @@ import android.widget.TextView;
 
 import CopyHelper.ClipboardUtil;
 
-import app.base.BaseActivity;
+import i.k_2;
 
 import app.listeners.PrimaryCopyClickListener;
 import app.listeners.SecondaryCopyClickListener;
 
-import app.helpers.ActivityHelper;
+import helpers.ActivityHelper;
 
 /**
  * Screen with 25 labels and 50 copy buttons, each wired to a primary or secondary copy listener
  * with a fixed index. It also has 25 share methods, and each one sends a single string resource as
  * plain text through a chooser.
  */
-public class bt48 extends BaseActivity {
+public class bt48 extends k_2 {
     /**
      * Bound in onCreate; they hold null until then.
      */
@@ -201,7 +201,7 @@ public class bt48 extends BaseActivity {
      * sendN is not base plus N; match each method to its id directly when adding or moving one.
      */
     public void send1(View view) {
-        Intent intent = ClipboardUtil.buildIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         // getString throws Resources.NotFoundException when the id is not among the app's
         // resources, so the share fails before any intent is started.
         String string = getString(2131887240);
@@ -215,7 +215,7 @@ public class bt48 extends BaseActivity {
     }
 
     public void send10(View view) {
-        Intent intent = ClipboardUtil.buildIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String string = getString(2131887241);
         intent.putExtra("android.intent.extra.SUBJECT", "");
         intent.putExtra("android.intent.extra.TEXT", string);
@@ -223,7 +223,7 @@ public class bt48 extends BaseActivity {
     }
 
     public void send11(View view) {
-        Intent intent = ClipboardUtil.buildIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String string = getString(2131887242);
         intent.putExtra("android.intent.extra.SUBJECT", "");
         intent.putExtra("android.intent.extra.TEXT", string);
@@ -231,7 +231,7 @@ public class bt48 extends BaseActivity {
     }
 
     public void send12(View view) {
-        Intent intent = ClipboardUtil.buildIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String string = getString(2131887243);
         intent.putExtra("android.intent.extra.SUBJECT", "");
         intent.putExtra("android.intent.extra.TEXT", string);
@@ -239,7 +239,7 @@ public class bt48 extends BaseActivity {
     }
 
     public void send13(View view) {
-        Intent intent = ClipboardUtil.buildIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String string = getString(2131887244);
         intent.putExtra("android.intent.extra.SUBJECT", "");
         intent.putExtra("android.intent.extra.TEXT", string);
@@ -247,7 +247,7 @@ public class bt48 extends BaseActivity {
     }
 
     public void send14(View view) {
-        Intent intent = ClipboardUtil.buildIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String string = getString(2131887245);
         intent.putExtra("android.intent.extra.SUBJECT", "");
         intent.putExtra("android.intent.extra.TEXT", string);
@@ -255,7 +255,7 @@ public class bt48 extends BaseActivity {
     }
 
     public void send15(View view) {
-        Intent intent = ClipboardUtil.buildIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String string = getString(2131887246);
         intent.putExtra("android.intent.extra.SUBJECT", "");
         intent.putExtra("android.intent.extra.TEXT", string);
@@ -263,7 +263,7 @@ public class bt48 extends BaseActivity {
     }
 
     public void send16(View view) {
-        Intent intent = ClipboardUtil.buildIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String string = getString(2131887247);
         intent.putExtra("android.intent.extra.SUBJECT", "");
         intent.putExtra("android.intent.extra.TEXT", string);
@@ -271,7 +271,7 @@ public class bt48 extends BaseActivity {
     }
 
     public void send17(View view) {
-        Intent intent = ClipboardUtil.buildIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String string = getString(2131887248);
         intent.putExtra("android.intent.extra.SUBJECT", "");
         intent.putExtra("android.intent.extra.TEXT", string);
@@ -279,7 +279,7 @@ public class bt48 extends BaseActivity {
     }
 
     public void send18(View view) {
-        Intent intent = ClipboardUtil.buildIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String string = getString(2131887249);
         intent.putExtra("android.intent.extra.SUBJECT", "");
         intent.putExtra("android.intent.extra.TEXT", string);
@@ -287,7 +287,7 @@ public class bt48 extends BaseActivity {
     }
 
     public void send19(View view) {
-        Intent intent = ClipboardUtil.buildIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String string = getString(2131887250);
         intent.putExtra("android.intent.extra.SUBJECT", "");
         intent.putExtra("android.intent.extra.TEXT", string);
@@ -298,7 +298,7 @@ public class bt48 extends BaseActivity {
      * Same steps as send1; the id here is 2131887251 because send2 sorts after send19 by name.
      */
     public void send2(View view) {
-        Intent intent = ClipboardUtil.buildIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String string = getString(2131887251);
         intent.putExtra("android.intent.extra.SUBJECT", "");
         intent.putExtra("android.intent.extra.TEXT", string);
@@ -309,7 +309,7 @@ public class bt48 extends BaseActivity {
      * Resumes the sequence after send2: send20 to send25 use 2131887252 to 2131887257.
      */
     public void send20(View view) {
-        Intent intent = ClipboardUtil.buildIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String string = getString(2131887252);
         intent.putExtra("android.intent.extra.SUBJECT", "");
         intent.putExtra("android.intent.extra.TEXT", string);
@@ -317,7 +317,7 @@ public class bt48 extends BaseActivity {
     }
 
     public void send21(View view) {
-        Intent intent = ClipboardUtil.buildIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String string = getString(2131887253);
         intent.putExtra("android.intent.extra.SUBJECT", "");
         intent.putExtra("android.intent.extra.TEXT", string);
@@ -325,7 +325,7 @@ public class bt48 extends BaseActivity {
     }
 
     public void send22(View view) {
-        Intent intent = ClipboardUtil.buildIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String string = getString(2131887254);
         intent.putExtra("android.intent.extra.SUBJECT", "");
         intent.putExtra("android.intent.extra.TEXT", string);
@@ -333,7 +333,7 @@ public class bt48 extends BaseActivity {
     }
 
     public void send23(View view) {
-        Intent intent = ClipboardUtil.buildIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String string = getString(2131887255);
         intent.putExtra("android.intent.extra.SUBJECT", "");
         intent.putExtra("android.intent.extra.TEXT", string);
@@ -341,7 +341,7 @@ public class bt48 extends BaseActivity {
     }
 
     public void send24(View view) {
-        Intent intent = ClipboardUtil.buildIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String string = getString(2131887256);
         intent.putExtra("android.intent.extra.SUBJECT", "");
         intent.putExtra("android.intent.extra.TEXT", string);
@@ -349,7 +349,7 @@ public class bt48 extends BaseActivity {
     }
 
     public void send25(View view) {
-        Intent intent = ClipboardUtil.buildIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String string = getString(2131887257);
         intent.putExtra("android.intent.extra.SUBJECT", "");
         intent.putExtra("android.intent.extra.TEXT", string);
@@ -361,7 +361,7 @@ public class bt48 extends BaseActivity {
      * per step.
      */
     public void send3(View view) {
-        Intent intent = ClipboardUtil.buildIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String string = getString(2131887258);
         intent.putExtra("android.intent.extra.SUBJECT", "");
         intent.putExtra("android.intent.extra.TEXT", string);
@@ -369,7 +369,7 @@ public class bt48 extends BaseActivity {
     }
 
     public void send4(View view) {
-        Intent intent = ClipboardUtil.buildIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String string = getString(2131887259);
         intent.putExtra("android.intent.extra.SUBJECT", "");
         intent.putExtra("android.intent.extra.TEXT", string);
@@ -377,7 +377,7 @@ public class bt48 extends BaseActivity {
     }
 
     public void send5(View view) {
-        Intent intent = ClipboardUtil.buildIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String string = getString(2131887260);
         intent.putExtra("android.intent.extra.SUBJECT", "");
         intent.putExtra("android.intent.extra.TEXT", string);
@@ -385,7 +385,7 @@ public class bt48 extends BaseActivity {
     }
 
     public void send6(View view) {
-        Intent intent = ClipboardUtil.buildIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String string = getString(2131887261);
         intent.putExtra("android.intent.extra.SUBJECT", "");
         intent.putExtra("android.intent.extra.TEXT", string);
@@ -393,7 +393,7 @@ public class bt48 extends BaseActivity {
     }
 
     public void send7(View view) {
-        Intent intent = ClipboardUtil.buildIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String string = getString(2131887262);
         intent.putExtra("android.intent.extra.SUBJECT", "");
         intent.putExtra("android.intent.extra.TEXT", string);
@@ -401,7 +401,7 @@ public class bt48 extends BaseActivity {
     }
 
     public void send8(View view) {
-        Intent intent = ClipboardUtil.buildIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String string = getString(2131887263);
         intent.putExtra("android.intent.extra.SUBJECT", "");
         intent.putExtra("android.intent.extra.TEXT", string);
@@ -409,7 +409,7 @@ public class bt48 extends BaseActivity {
     }
 
     public void send9(View view) {
-        Intent intent = ClipboardUtil.buildIntent(view, "android.intent.action.SEND", "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         String string = getString(2131887264);
         intent.putExtra("android.intent.extra.SUBJECT", "");
         intent.putExtra("android.intent.extra.TEXT", string);

@@ -6,20 +6,20 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import util.ClipboardUtil;
+import CopyHelper.ClipboardUtil;
 
-import compat.BaseActivity;
+import i.k_2;
 
 import app.listeners.CopyAndToastAltListener;
 import app.listeners.StatusClickListener2;
 
-import helper.ActivityHelper;
+import helpers.ActivityHelper;
 
 /**
  * Screen with 25 event rows. Each row has a title view, a copy button and a share button, and
  * every one of those 50 buttons gets its own listener in onCreate.
  */
-public class bt49 extends BaseActivity {
+public class bt49 extends k_2 {
 
     /**
      * These fields stay null until onCreate has done its lookups, so nothing may read them before
@@ -63,7 +63,7 @@ public class bt49 extends BaseActivity {
         // return null, and the first setOnClickListener call would throw.
         setContentView(R.layout.app11);
         // This runs after setContentView, so the views of app11 already exist when it is called.
-        ActivityHelper.setup(this);
+        ActivityHelper.setUp(this);
 
         // Looked up but never used
         ImageButton imageButton1 = findViewById(R.id.imageButton1);
@@ -319,7 +319,7 @@ public class bt49 extends BaseActivity {
         // The public void method with a single View parameter is the shape a layout onClick
         // attribute binds to by name. Renaming it or changing its parameters breaks such a binding
         // only when the view is clicked, not at compile time.
-        Intent sendIntent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         // The text is read when the click happens, so it follows the locale and configuration in
         // effect at that moment.
         String text = getString(R.string.share_text_01);
@@ -333,7 +333,7 @@ public class bt49 extends BaseActivity {
     //Share Event Text
     public void send2(View view) {
         // Same as send1 except for the string resource. Each sendN reads share_text_NN.
-        Intent sendIntent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String text = getString(R.string.share_text_02);
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, text);
@@ -343,7 +343,7 @@ public class bt49 extends BaseActivity {
     //Share Event Text
     public void send3(View view) {
         // send1 to send9 use a zero-padded suffix, for example send3 reads share_text_03.
-        Intent sendIntent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String text = getString(R.string.share_text_03);
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, text);
@@ -352,7 +352,7 @@ public class bt49 extends BaseActivity {
 
     //Share Event Text
     public void send4(View view) {
-        Intent sendIntent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String text = getString(R.string.share_text_04);
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, text);
@@ -361,7 +361,7 @@ public class bt49 extends BaseActivity {
 
     //Share Event Text
     public void send5(View view) {
-        Intent sendIntent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String text = getString(R.string.share_text_05);
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, text);
@@ -370,7 +370,7 @@ public class bt49 extends BaseActivity {
 
     //Share Event Text
     public void send6(View view) {
-        Intent sendIntent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String text = getString(R.string.share_text_06);
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, text);
@@ -379,7 +379,7 @@ public class bt49 extends BaseActivity {
 
     //Share Event Text
     public void send7(View view) {
-        Intent sendIntent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String text = getString(R.string.share_text_07);
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, text);
@@ -388,7 +388,7 @@ public class bt49 extends BaseActivity {
 
     //Share Event Text
     public void send8(View view) {
-        Intent sendIntent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String text = getString(R.string.share_text_08);
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, text);
@@ -397,7 +397,7 @@ public class bt49 extends BaseActivity {
 
     //Share Event Text
     public void send9(View view) {
-        Intent sendIntent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String text = getString(R.string.share_text_09);
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, text);
@@ -408,7 +408,7 @@ public class bt49 extends BaseActivity {
     public void send10(View view) {
         // From send10 on, the resource suffix is the plain number, for example send10 reads
         // share_text_10.
-        Intent sendIntent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String text = getString(R.string.share_text_10);
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, text);
@@ -417,7 +417,7 @@ public class bt49 extends BaseActivity {
 
     //Share Event Text
     public void send11(View view) {
-        Intent sendIntent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String text = getString(R.string.share_text_11);
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, text);
@@ -426,7 +426,7 @@ public class bt49 extends BaseActivity {
 
     //Share Event Text
     public void send12(View view) {
-        Intent sendIntent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String text = getString(R.string.share_text_12);
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, text);
@@ -435,7 +435,7 @@ public class bt49 extends BaseActivity {
 
     //Share Event Text
     public void send13(View view) {
-        Intent sendIntent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String text = getString(R.string.share_text_13);
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, text);
@@ -444,7 +444,7 @@ public class bt49 extends BaseActivity {
 
     //Share Event Text
     public void send14(View view) {
-        Intent sendIntent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String text = getString(R.string.share_text_14);
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, text);
@@ -453,7 +453,7 @@ public class bt49 extends BaseActivity {
 
     //Share Event Text
     public void send15(View view) {
-        Intent sendIntent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String text = getString(R.string.share_text_15);
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, text);
@@ -462,7 +462,7 @@ public class bt49 extends BaseActivity {
 
     //Share Event Text
     public void send16(View view) {
-        Intent sendIntent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String text = getString(R.string.share_text_16);
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, text);
@@ -471,7 +471,7 @@ public class bt49 extends BaseActivity {
 
     //Share Event Text
     public void send17(View view) {
-        Intent sendIntent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String text = getString(R.string.share_text_17);
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, text);
@@ -480,7 +480,7 @@ public class bt49 extends BaseActivity {
 
     //Share Event Text
     public void send18(View view) {
-        Intent sendIntent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String text = getString(R.string.share_text_18);
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, text);
@@ -489,7 +489,7 @@ public class bt49 extends BaseActivity {
 
     //Share Event Text
     public void send19(View view) {
-        Intent sendIntent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String text = getString(R.string.share_text_19);
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, text);
@@ -498,7 +498,7 @@ public class bt49 extends BaseActivity {
 
     //Share Event Text
     public void send20(View view) {
-        Intent sendIntent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String text = getString(R.string.share_text_20);
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, text);
@@ -507,7 +507,7 @@ public class bt49 extends BaseActivity {
 
     //Share Event Text
     public void send21(View view) {
-        Intent sendIntent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String text = getString(R.string.share_text_21);
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, text);
@@ -516,7 +516,7 @@ public class bt49 extends BaseActivity {
 
     //Share Event Text
     public void send22(View view) {
-        Intent sendIntent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String text = getString(R.string.share_text_22);
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, text);
@@ -525,7 +525,7 @@ public class bt49 extends BaseActivity {
 
     //Share Event Text
     public void send23(View view) {
-        Intent sendIntent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String text = getString(R.string.share_text_23);
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, text);
@@ -534,7 +534,7 @@ public class bt49 extends BaseActivity {
 
     //Share Event Text
     public void send24(View view) {
-        Intent sendIntent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String text = getString(R.string.share_text_24);
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, text);
@@ -545,7 +545,7 @@ public class bt49 extends BaseActivity {
     public void send25(View view) {
         // send25 reads share_text_25, the last of the 25 share texts. A new event row needs its
         // own sendN method and a matching share_text resource.
-        Intent sendIntent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String text = getString(R.string.share_text_25);
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, text);

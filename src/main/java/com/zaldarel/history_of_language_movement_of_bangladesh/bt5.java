@@ -8,18 +8,18 @@ import android.widget.TextView;
 
 import CopyHelper.ClipboardUtil;
 
-import base.BaseActivity;
+import i.k_2;
 
 import app.listeners.StatusClickListenerAlt;
 import app.listeners.AltStatusCopyListener;
 
-import helper.ActivityHelper;
+import helpers.ActivityHelper;
 
 /**
  * Screen with 30 text rows. Row N pairs field language_textN with view language_detailN, and each
  * row has two buttons with listeners plus a sendN method that shares R.string.textN as plain text.
  */
-public class bt5 extends BaseActivity {
+public class bt5 extends k_2 {
 
     /**
      * These fields stay null until onCreate has run. After that they hold views from this
@@ -74,7 +74,7 @@ public class bt5 extends BaseActivity {
         setContentView(R.layout.activity_language_18);
         // This runs after setContentView, so the views of activity_language_18 already exist when
         // it is called.
-        ActivityHelper.setup(this);
+        ActivityHelper.setUp(this);
 
         ImageButton copy1 =(ImageButton) findViewById(R.id.img1);
         ImageButton copy2 =(ImageButton) findViewById(R.id.img2);
@@ -348,7 +348,7 @@ public class bt5 extends BaseActivity {
         // View is the form a layout android:onClick attribute needs. If such a binding exists,
         // renaming this method or changing its signature breaks it only when the button is
         // clicked, not at compile time.
-        Intent myIntent = ClipboardUtil.newIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent myIntent = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.text1);
         // The subject is set to an empty string rather than left out, so a receiving app that
         // reads it gets "" instead of no value.
@@ -364,7 +364,7 @@ public class bt5 extends BaseActivity {
      * sendN). A change to one of them should be made to all 30.
      */
     public void send2(View v) {
-        Intent myIntent = ClipboardUtil.newIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent myIntent = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.text2);
         myIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         myIntent.putExtra(Intent.EXTRA_TEXT,shareBody);
@@ -372,7 +372,7 @@ public class bt5 extends BaseActivity {
     }
 
     public void send3(View v) {
-        Intent myIntent = ClipboardUtil.newIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent myIntent = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.text3);
         myIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         myIntent.putExtra(Intent.EXTRA_TEXT,shareBody);
@@ -380,7 +380,7 @@ public class bt5 extends BaseActivity {
     }
 
     public void send4(View v) {
-        Intent myIntent = ClipboardUtil.newIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent myIntent = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.text4);
         myIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         myIntent.putExtra(Intent.EXTRA_TEXT,shareBody);
@@ -388,7 +388,7 @@ public class bt5 extends BaseActivity {
     }
 
     public void send5(View v) {
-        Intent myIntent = ClipboardUtil.newIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent myIntent = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.text5);
         myIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         myIntent.putExtra(Intent.EXTRA_TEXT,shareBody);
@@ -396,7 +396,7 @@ public class bt5 extends BaseActivity {
     }
 
     public void send6(View v) {
-        Intent myIntent = ClipboardUtil.newIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent myIntent = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.text6);
         myIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         myIntent.putExtra(Intent.EXTRA_TEXT,shareBody);
@@ -404,7 +404,7 @@ public class bt5 extends BaseActivity {
     }
 
     public void send7(View v) {
-        Intent myIntent = ClipboardUtil.newIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent myIntent = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.text7);
         myIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         myIntent.putExtra(Intent.EXTRA_TEXT,shareBody);
@@ -412,7 +412,7 @@ public class bt5 extends BaseActivity {
     }
 
     public void send8(View v) {
-        Intent myIntent = ClipboardUtil.newIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent myIntent = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.text8);
         myIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         myIntent.putExtra(Intent.EXTRA_TEXT,shareBody);
@@ -420,7 +420,7 @@ public class bt5 extends BaseActivity {
     }
 
     public void send9(View v) {
-        Intent myIntent = ClipboardUtil.newIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent myIntent = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.text9);
         myIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         myIntent.putExtra(Intent.EXTRA_TEXT,shareBody);
@@ -428,7 +428,7 @@ public class bt5 extends BaseActivity {
     }
 
     public void send10(View v) {
-        Intent myIntent = ClipboardUtil.newIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent myIntent = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.text10);
         myIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         myIntent.putExtra(Intent.EXTRA_TEXT,shareBody);
@@ -436,7 +436,7 @@ public class bt5 extends BaseActivity {
     }
 
     public void send11(View v) {
-        Intent myIntent = ClipboardUtil.newIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent myIntent = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.text11);
         myIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         myIntent.putExtra(Intent.EXTRA_TEXT,shareBody);
@@ -444,7 +444,7 @@ public class bt5 extends BaseActivity {
     }
 
     public void send12(View v) {
-        Intent myIntent = ClipboardUtil.newIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent myIntent = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.text12);
         myIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         myIntent.putExtra(Intent.EXTRA_TEXT,shareBody);
@@ -452,7 +452,7 @@ public class bt5 extends BaseActivity {
     }
 
     public void send13(View v) {
-        Intent myIntent = ClipboardUtil.newIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent myIntent = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.text13);
         myIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         myIntent.putExtra(Intent.EXTRA_TEXT,shareBody);
@@ -460,7 +460,7 @@ public class bt5 extends BaseActivity {
     }
 
     public void send14(View v) {
-        Intent myIntent = ClipboardUtil.newIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent myIntent = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.text14);
         myIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         myIntent.putExtra(Intent.EXTRA_TEXT,shareBody);
@@ -468,7 +468,7 @@ public class bt5 extends BaseActivity {
     }
 
     public void send15(View v) {
-        Intent myIntent = ClipboardUtil.newIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent myIntent = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.text15);
         myIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         myIntent.putExtra(Intent.EXTRA_TEXT,shareBody);
@@ -476,7 +476,7 @@ public class bt5 extends BaseActivity {
     }
 
     public void send16(View v) {
-        Intent myIntent = ClipboardUtil.newIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent myIntent = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.text16);
         myIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         myIntent.putExtra(Intent.EXTRA_TEXT,shareBody);
@@ -484,7 +484,7 @@ public class bt5 extends BaseActivity {
     }
 
     public void send17(View v) {
-        Intent myIntent = ClipboardUtil.newIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent myIntent = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.text17);
         myIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         myIntent.putExtra(Intent.EXTRA_TEXT,shareBody);
@@ -492,7 +492,7 @@ public class bt5 extends BaseActivity {
     }
 
     public void send18(View v) {
-        Intent myIntent = ClipboardUtil.newIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent myIntent = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.text18);
         myIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         myIntent.putExtra(Intent.EXTRA_TEXT,shareBody);
@@ -500,7 +500,7 @@ public class bt5 extends BaseActivity {
     }
 
     public void send19(View v) {
-        Intent myIntent = ClipboardUtil.newIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent myIntent = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.text19);
         myIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         myIntent.putExtra(Intent.EXTRA_TEXT,shareBody);
@@ -508,7 +508,7 @@ public class bt5 extends BaseActivity {
     }
 
     public void send20(View v) {
-        Intent myIntent = ClipboardUtil.newIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent myIntent = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.text20);
         myIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         myIntent.putExtra(Intent.EXTRA_TEXT,shareBody);
@@ -516,7 +516,7 @@ public class bt5 extends BaseActivity {
     }
 
     public void send21(View v) {
-        Intent myIntent = ClipboardUtil.newIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent myIntent = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.text21);
         myIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         myIntent.putExtra(Intent.EXTRA_TEXT,shareBody);
@@ -524,7 +524,7 @@ public class bt5 extends BaseActivity {
     }
 
     public void send22(View v) {
-        Intent myIntent = ClipboardUtil.newIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent myIntent = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.text22);
         myIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         myIntent.putExtra(Intent.EXTRA_TEXT,shareBody);
@@ -532,7 +532,7 @@ public class bt5 extends BaseActivity {
     }
 
     public void send23(View v) {
-        Intent myIntent = ClipboardUtil.newIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent myIntent = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.text23);
         myIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         myIntent.putExtra(Intent.EXTRA_TEXT,shareBody);
@@ -540,7 +540,7 @@ public class bt5 extends BaseActivity {
     }
 
     public void send24(View v) {
-        Intent myIntent = ClipboardUtil.newIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent myIntent = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.text24);
         myIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         myIntent.putExtra(Intent.EXTRA_TEXT,shareBody);
@@ -548,7 +548,7 @@ public class bt5 extends BaseActivity {
     }
 
     public void send25(View v) {
-        Intent myIntent = ClipboardUtil.newIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent myIntent = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.text25);
         myIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         myIntent.putExtra(Intent.EXTRA_TEXT,shareBody);
@@ -556,7 +556,7 @@ public class bt5 extends BaseActivity {
     }
 
     public void send26(View v) {
-        Intent myIntent = ClipboardUtil.newIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent myIntent = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.text26);
         myIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         myIntent.putExtra(Intent.EXTRA_TEXT,shareBody);
@@ -564,7 +564,7 @@ public class bt5 extends BaseActivity {
     }
 
     public void send27(View v) {
-        Intent myIntent = ClipboardUtil.newIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent myIntent = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.text27);
         myIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         myIntent.putExtra(Intent.EXTRA_TEXT,shareBody);
@@ -572,7 +572,7 @@ public class bt5 extends BaseActivity {
     }
 
     public void send28(View v) {
-        Intent myIntent = ClipboardUtil.newIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent myIntent = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.text28);
         myIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         myIntent.putExtra(Intent.EXTRA_TEXT,shareBody);
@@ -580,7 +580,7 @@ public class bt5 extends BaseActivity {
     }
 
     public void send29(View v) {
-        Intent myIntent = ClipboardUtil.newIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent myIntent = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.text29);
         myIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         myIntent.putExtra(Intent.EXTRA_TEXT,shareBody);
@@ -588,7 +588,7 @@ public class bt5 extends BaseActivity {
     }
 
     public void send30(View v) {
-        Intent myIntent = ClipboardUtil.newIntent(v, Intent.ACTION_SEND, "text/plain");
+        Intent myIntent = ClipboardUtil.createIntent(v, Intent.ACTION_SEND, "text/plain");
         String shareBody = getString(R.string.text30);
         myIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         myIntent.putExtra(Intent.EXTRA_TEXT,shareBody);

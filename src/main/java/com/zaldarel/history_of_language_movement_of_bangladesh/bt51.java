@@ -300,7 +300,7 @@ public class bt51 extends k_2 {
     public void send1(View view) {
         // The clicked view is passed on together with the send action and a plain-text MIME type.
         // The receiving app then gets the message as EXTRA_TEXT.
-        Intent intent = ClipboardUtil.buildIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String message = getString(R.string.share_text1);
         // The subject extra is set on every share, even though only the text carries the message.
         intent.putExtra(Intent.EXTRA_SUBJECT, "");
@@ -316,7 +316,7 @@ public class bt51 extends k_2 {
      * the shared steps has to be repeated in all 25 methods.
      */
     public void send2(View view) {
-        Intent intent = ClipboardUtil.buildIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String message = getString(R.string.share_text2);
         intent.putExtra(Intent.EXTRA_SUBJECT, "");
         intent.putExtra(Intent.EXTRA_TEXT, message);
@@ -324,7 +324,7 @@ public class bt51 extends k_2 {
     }
 
     public void send3(View view) {
-        Intent intent = ClipboardUtil.buildIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String message = getString(R.string.share_text3);
         intent.putExtra(Intent.EXTRA_SUBJECT, "");
         intent.putExtra(Intent.EXTRA_TEXT, message);
@@ -332,7 +332,7 @@ public class bt51 extends k_2 {
     }
 
     public void send4(View view) {
-        Intent intent = ClipboardUtil.buildIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String message = getString(R.string.share_text4);
         intent.putExtra(Intent.EXTRA_SUBJECT, "");
         intent.putExtra(Intent.EXTRA_TEXT, message);
@@ -340,7 +340,7 @@ public class bt51 extends k_2 {
     }
 
     public void send5(View view) {
-        Intent intent = ClipboardUtil.buildIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String message = getString(R.string.share_text5);
         intent.putExtra(Intent.EXTRA_SUBJECT, "");
         intent.putExtra(Intent.EXTRA_TEXT, message);
@@ -348,7 +348,7 @@ public class bt51 extends k_2 {
     }
 
     public void send6(View view) {
-        Intent intent = ClipboardUtil.buildIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String message = getString(R.string.share_text6);
         intent.putExtra(Intent.EXTRA_SUBJECT, "");
         intent.putExtra(Intent.EXTRA_TEXT, message);
@@ -356,7 +356,7 @@ public class bt51 extends k_2 {
     }
 
     public void send7(View view) {
-        Intent intent = ClipboardUtil.buildIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String message = getString(R.string.share_text7);
         intent.putExtra(Intent.EXTRA_SUBJECT, "");
         intent.putExtra(Intent.EXTRA_TEXT, message);
@@ -364,7 +364,7 @@ public class bt51 extends k_2 {
     }
 
     public void send8(View view) {
-        Intent intent = ClipboardUtil.buildIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String message = getString(R.string.share_text8);
         intent.putExtra(Intent.EXTRA_SUBJECT, "");
         intent.putExtra(Intent.EXTRA_TEXT, message);
@@ -372,7 +372,7 @@ public class bt51 extends k_2 {
     }
 
     public void send9(View view) {
-        Intent intent = ClipboardUtil.buildIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String message = getString(R.string.share_text9);
         intent.putExtra(Intent.EXTRA_SUBJECT, "");
         intent.putExtra(Intent.EXTRA_TEXT, message);
@@ -380,7 +380,7 @@ public class bt51 extends k_2 {
     }
 
     public void send10(View view) {
-        Intent intent = ClipboardUtil.buildIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String message = getString(R.string.share_text10);
         intent.putExtra(Intent.EXTRA_SUBJECT, "");
         intent.putExtra(Intent.EXTRA_TEXT, message);
@@ -388,7 +388,7 @@ public class bt51 extends k_2 {
     }
 
     public void send11(View view) {
-        Intent intent = ClipboardUtil.buildIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String message = getString(R.string.share_text11);
         intent.putExtra(Intent.EXTRA_SUBJECT, "");
         intent.putExtra(Intent.EXTRA_TEXT, message);
@@ -396,7 +396,7 @@ public class bt51 extends k_2 {
     }
 
     public void send12(View view) {
-        Intent intent = ClipboardUtil.buildIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String message = getString(R.string.share_text12);
         intent.putExtra(Intent.EXTRA_SUBJECT, "");
         intent.putExtra(Intent.EXTRA_TEXT, message);
@@ -404,7 +404,7 @@ public class bt51 extends k_2 {
     }
 
     public void send13(View view) {
-        Intent intent = ClipboardUtil.buildIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String message = getString(R.string.share_text13);
         intent.putExtra(Intent.EXTRA_SUBJECT, "");
         intent.putExtra(Intent.EXTRA_TEXT, message);
@@ -412,7 +412,7 @@ public class bt51 extends k_2 {
     }
 
     public void send14(View view) {
-        Intent intent = ClipboardUtil.buildIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String message = getString(R.string.share_text14);
         intent.putExtra(Intent.EXTRA_SUBJECT, "");
         intent.putExtra(Intent.EXTRA_TEXT, message);
@@ -420,7 +420,7 @@ public class bt51 extends k_2 {
     }
 
     public void send15(View view) {
-        Intent intent = ClipboardUtil.buildIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String message = getString(R.string.share_text15);
         intent.putExtra(Intent.EXTRA_SUBJECT, "");
         intent.putExtra(Intent.EXTRA_TEXT, message);
@@ -428,7 +428,7 @@ public class bt51 extends k_2 {
     }
 
     public void send16(View view) {
-        Intent intent = ClipboardUtil.buildIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String message = getString(R.string.share_text16);
         intent.putExtra(Intent.EXTRA_SUBJECT, "");
         intent.putExtra(Intent.EXTRA_TEXT, message);
@@ -436,7 +436,7 @@ public class bt51 extends k_2 {
     }
 
     public void send17(View view) {
-        Intent intent = ClipboardUtil.buildIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String message = getString(R.string.share_text17);
         intent.putExtra(Intent.EXTRA_SUBJECT, "");
         intent.putExtra(Intent.EXTRA_TEXT, message);
@@ -444,7 +444,7 @@ public class bt51 extends k_2 {
     }
 
     public void send18(View view) {
-        Intent intent = ClipboardUtil.buildIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String message = getString(R.string.share_text18);
         intent.putExtra(Intent.EXTRA_SUBJECT, "");
         intent.putExtra(Intent.EXTRA_TEXT, message);
@@ -452,7 +452,7 @@ public class bt51 extends k_2 {
     }
 
     public void send19(View view) {
-        Intent intent = ClipboardUtil.buildIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String message = getString(R.string.share_text19);
         intent.putExtra(Intent.EXTRA_SUBJECT, "");
         intent.putExtra(Intent.EXTRA_TEXT, message);
@@ -460,7 +460,7 @@ public class bt51 extends k_2 {
     }
 
     public void send20(View view) {
-        Intent intent = ClipboardUtil.buildIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String message = getString(R.string.share_text20);
         intent.putExtra(Intent.EXTRA_SUBJECT, "");
         intent.putExtra(Intent.EXTRA_TEXT, message);
@@ -468,7 +468,7 @@ public class bt51 extends k_2 {
     }
 
     public void send21(View view) {
-        Intent intent = ClipboardUtil.buildIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String message = getString(R.string.share_text21);
         intent.putExtra(Intent.EXTRA_SUBJECT, "");
         intent.putExtra(Intent.EXTRA_TEXT, message);
@@ -476,7 +476,7 @@ public class bt51 extends k_2 {
     }
 
     public void send22(View view) {
-        Intent intent = ClipboardUtil.buildIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String message = getString(R.string.share_text22);
         intent.putExtra(Intent.EXTRA_SUBJECT, "");
         intent.putExtra(Intent.EXTRA_TEXT, message);
@@ -484,7 +484,7 @@ public class bt51 extends k_2 {
     }
 
     public void send23(View view) {
-        Intent intent = ClipboardUtil.buildIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String message = getString(R.string.share_text23);
         intent.putExtra(Intent.EXTRA_SUBJECT, "");
         intent.putExtra(Intent.EXTRA_TEXT, message);
@@ -492,7 +492,7 @@ public class bt51 extends k_2 {
     }
 
     public void send24(View view) {
-        Intent intent = ClipboardUtil.buildIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String message = getString(R.string.share_text24);
         intent.putExtra(Intent.EXTRA_SUBJECT, "");
         intent.putExtra(Intent.EXTRA_TEXT, message);
@@ -505,7 +505,7 @@ public class bt51 extends k_2 {
      * StatusCopyAltListener.
      */
     public void send25(View view) {
-        Intent intent = ClipboardUtil.buildIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent intent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String message = getString(R.string.share_text25);
         intent.putExtra(Intent.EXTRA_SUBJECT, "");
         intent.putExtra(Intent.EXTRA_TEXT, message);

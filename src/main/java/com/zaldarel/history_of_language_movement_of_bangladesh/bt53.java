@@ -9,18 +9,18 @@ import android.widget.TextView;
 import app.listeners.Bt53CopyListener;
 import app.listeners.StatusToastClickListener;
 
-import util.ClipboardUtil;
+import CopyHelper.ClipboardUtil;
 
-import base.BaseActivity;
+import i.k_2;
 
-import ui.ActivityHelper;
+import helpers.ActivityHelper;
 
 /**
  * Screen of 25 numbered rows built from activity_share_list. onCreate attaches 50 click listeners,
  * to actionButton1 to 25 and btn_share_1 to 25. send1 to send25 each offer the matching shareN
  * string to other apps through the system share sheet.
  */
-public class bt53 extends BaseActivity {
+public class bt53 extends k_2 {
 
     /**
      * These fields stay null until onCreate has run. Being public, they can be read or replaced by
@@ -252,7 +252,7 @@ public class bt53 extends BaseActivity {
      */
     public void send1(View view) {
         // Create a sending intent with a chooser dialogue
-        Intent sendIntent= ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent= ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         // getString reads the resource at click time, so the shared text follows the device
         // language active at that moment.
         String msg= getString(R.string.share1);
@@ -276,7 +276,7 @@ public class bt53 extends BaseActivity {
      */
     public void send10(View view) {
         // Create a sending intent with a chooser dialogue
-        Intent sendIntent= ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent= ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String msg= getString(R.string.share10);
         String sub="";
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, sub);
@@ -292,7 +292,7 @@ public class bt53 extends BaseActivity {
      */
     public void send11(View view) {
         // Create a sending intent with a chooser dialogue
-        Intent sendIntent= ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent= ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String msg= getString(R.string.share11);
         String sub="";
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, sub);
@@ -308,7 +308,7 @@ public class bt53 extends BaseActivity {
      */
     public void send12(View view) {
         // Create a sending intent with a chooser dialogue
-        Intent sendIntent= ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent= ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String msg= getString(R.string.share12);
         String sub="";
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, sub);
@@ -324,7 +324,7 @@ public class bt53 extends BaseActivity {
      */
     public void send13(View view) {
         // Create a sending intent with a chooser dialogue
-        Intent sendIntent= ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent= ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String msg= getString(R.string.share13);
         String sub="";
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, sub);
@@ -340,7 +340,7 @@ public class bt53 extends BaseActivity {
      */
     public void send14(View view) {
         // Create a sending intent with a chooser dialogue
-        Intent sendIntent= ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent= ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String msg= getString(R.string.share14);
         String sub="";
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, sub);
@@ -356,7 +356,7 @@ public class bt53 extends BaseActivity {
      */
     public void send15(View view) {
         // Create a sending intent with a chooser dialogue
-        Intent sendIntent= ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent= ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String msg= getString(R.string.share15);
         String sub="";
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, sub);
@@ -372,7 +372,7 @@ public class bt53 extends BaseActivity {
      */
     public void send16(View view) {
         // Create a sending intent with a chooser dialogue
-        Intent sendIntent= ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent= ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String msg= getString(R.string.share16);
         String sub="";
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, sub);
@@ -386,7 +386,7 @@ public class bt53 extends BaseActivity {
      */
     public void send17(View view) {
         // Create a sending intent with a chooser dialogue
-        Intent sendIntent= ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent= ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String msg= getString(R.string.share17);
         String sub="";
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, sub);
@@ -400,7 +400,7 @@ public class bt53 extends BaseActivity {
      */
     public void send18(View view) {
         // Create a sending intent with a chooser dialogue
-        Intent sendIntent= ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent= ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String msg= getString(R.string.share18);
         String sub="";
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, sub);
@@ -414,7 +414,7 @@ public class bt53 extends BaseActivity {
      */
     public void send19(View view) {
         // Create a sending intent with a chooser dialogue
-        Intent sendIntent= ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent= ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String msg= getString(R.string.share19);
         String sub="";
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, sub);
@@ -429,7 +429,7 @@ public class bt53 extends BaseActivity {
      */
     public void send2(View view) {
         // Create a sending intent with a chooser dialogue
-        Intent sendIntent= ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent= ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String msg= getString(R.string.share2);
         String sub="";
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, sub);
@@ -445,7 +445,7 @@ public class bt53 extends BaseActivity {
      */
     public void send20(View view) {
         // Create a sending intent with a chooser dialogue
-        Intent sendIntent= ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent= ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String msg= getString(R.string.share20);
         String sub="";
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, sub);
@@ -461,7 +461,7 @@ public class bt53 extends BaseActivity {
      */
     public void send21(View view) {
         // Create a sending intent with a chooser dialogue
-        Intent sendIntent= ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent= ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String msg= getString(R.string.share21);
         String sub="";
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, sub);
@@ -477,7 +477,7 @@ public class bt53 extends BaseActivity {
      */
     public void send22(View view) {
         // Create a sending intent with a chooser dialogue
-        Intent sendIntent= ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent= ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String msg= getString(R.string.share22);
         String sub="";
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, sub);
@@ -493,7 +493,7 @@ public class bt53 extends BaseActivity {
      */
     public void send23(View view) {
         // Create a sending intent with a chooser dialogue
-        Intent sendIntent= ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent= ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String msg= getString(R.string.share23);
         String sub="";
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, sub);
@@ -509,7 +509,7 @@ public class bt53 extends BaseActivity {
      */
     public void send24(View view) {
         // Create a sending intent with a chooser dialogue
-        Intent sendIntent= ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent= ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String msg= getString(R.string.share24);
         String sub="";
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, sub);
@@ -525,7 +525,7 @@ public class bt53 extends BaseActivity {
      */
     public void send25(View view) {
         // Create a sending intent with a chooser dialogue
-        Intent sendIntent= ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent= ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String msg= getString(R.string.share25);
         String sub="";
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, sub);
@@ -540,7 +540,7 @@ public class bt53 extends BaseActivity {
      */
     public void send3(View view) {
         // Create a sending intent with a chooser dialogue
-        Intent sendIntent= ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent= ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String msg= getString(R.string.share3);
         String sub="";
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, sub);
@@ -556,7 +556,7 @@ public class bt53 extends BaseActivity {
      */
     public void send4(View view) {
         // Create a sending intent with a chooser dialogue
-        Intent sendIntent= ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent= ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String msg= getString(R.string.share4);
         String sub="";
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, sub);
@@ -572,7 +572,7 @@ public class bt53 extends BaseActivity {
      */
     public void send5(View view) {
         // Create a sending intent with a chooser dialogue
-        Intent sendIntent= ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent= ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String msg= getString(R.string.share5);
         String sub="";
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, sub);
@@ -588,7 +588,7 @@ public class bt53 extends BaseActivity {
      */
     public void send6(View view) {
         // Create a sending intent with a chooser dialogue
-        Intent sendIntent= ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent= ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String msg= getString(R.string.share6);
         String sub="";
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, sub);
@@ -606,7 +606,7 @@ public class bt53 extends BaseActivity {
      */
     public void send7(View view) {
         // Create a sending intent with a chooser dialogue
-        Intent sendIntent= ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent= ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String msg= getString(R.string.share7);
         String sub="";
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, sub);
@@ -624,7 +624,7 @@ public class bt53 extends BaseActivity {
      */
     public void send8(View view) {
         // Create a sending intent with a chooser dialogue
-        Intent sendIntent= ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent= ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String msg= getString(R.string.share8);
         String sub="";
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, sub);
@@ -642,7 +642,7 @@ public class bt53 extends BaseActivity {
      */
     public void send9(View view) {
         // Create a sending intent with a chooser dialogue
-        Intent sendIntent= ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent= ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String msg= getString(R.string.share9);
         String sub="";
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, sub);

@@ -6,19 +6,19 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import i.k_2;
 
 import app.listeners.StatusClipboardListener;
 import app.listeners.StatusThanksListener;
 
-import helper.ActivityHelper;
+import helpers.ActivityHelper;
 
 /**
  * Activity that fills its layout with thirty text views and sixty image buttons. Thirty buttons
  * get a StatusClipboardListener and thirty get a StatusThanksListener. send1 to send30 each share
  * one fixed string resource through the system chooser.
  */
-public class bt6 extends BaseActivity {
+public class bt6 extends k_2 {
 
     /**
      * tvN is always bound to the view with id R.id.textN. All thirty fields stay null until
@@ -42,7 +42,7 @@ public class bt6 extends BaseActivity {
         setContentView(R.layout.activity20_language_movement);
 
         // Placed after setContentView, so the helper already sees the inflated layout.
-        ActivityHelper.setup(this);
+        ActivityHelper.setUp(this);
 
         // Looked up but not used further
         ImageButton button1 = (ImageButton) findViewById(2131296785);
@@ -288,7 +288,7 @@ public class bt6 extends BaseActivity {
 
         // The clicked view is passed along with the action and MIME type, and the returned intent
         // is what gets the extras below.
-        Intent sendIntent = util.ClipboardUtil.createIntent(v,Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = CopyHelper.ClipboardUtil.createIntent(v,Intent.ACTION_SEND, "text/plain");
         String sndapp = getString(R.string.bishare1);
 
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
@@ -308,7 +308,7 @@ public class bt6 extends BaseActivity {
      */
     public void send2(View v) {
 
-        Intent sendIntent = util.ClipboardUtil.createIntent(v,Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = CopyHelper.ClipboardUtil.createIntent(v,Intent.ACTION_SEND, "text/plain");
         String sndapp = getString(R.string.bishare2);
 
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
@@ -319,7 +319,7 @@ public class bt6 extends BaseActivity {
 
     public void send3(View v) {
 
-        Intent sendIntent = util.ClipboardUtil.createIntent(v,Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = CopyHelper.ClipboardUtil.createIntent(v,Intent.ACTION_SEND, "text/plain");
         String sndapp = getString(R.string.bishare3);
 
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
@@ -330,7 +330,7 @@ public class bt6 extends BaseActivity {
 
     public void send4(View v) {
 
-        Intent sendIntent = util.ClipboardUtil.createIntent(v,Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = CopyHelper.ClipboardUtil.createIntent(v,Intent.ACTION_SEND, "text/plain");
         String sndapp = getString(R.string.bishare4);
 
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
@@ -341,7 +341,7 @@ public class bt6 extends BaseActivity {
 
     public void send5(View v) {
 
-        Intent sendIntent = util.ClipboardUtil.createIntent(v,Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = CopyHelper.ClipboardUtil.createIntent(v,Intent.ACTION_SEND, "text/plain");
         String sndapp = getString(R.string.bishare5);
 
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
@@ -352,7 +352,7 @@ public class bt6 extends BaseActivity {
 
     public void send6(View v) {
 
-        Intent sendIntent = util.ClipboardUtil.createIntent(v,Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = CopyHelper.ClipboardUtil.createIntent(v,Intent.ACTION_SEND, "text/plain");
         String sndapp = getString(R.string.bishare6);
 
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
@@ -363,7 +363,7 @@ public class bt6 extends BaseActivity {
 
     public void send7(View v) {
 
-        Intent sendIntent = util.ClipboardUtil.createIntent(v,Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = CopyHelper.ClipboardUtil.createIntent(v,Intent.ACTION_SEND, "text/plain");
         String sndapp = getString(R.string.bishare7);
 
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
@@ -374,7 +374,7 @@ public class bt6 extends BaseActivity {
 
     public void send8(View v) {
 
-        Intent sendIntent = util.ClipboardUtil.createIntent(v,Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = CopyHelper.ClipboardUtil.createIntent(v,Intent.ACTION_SEND, "text/plain");
         String sndapp = getString(R.string.bishare8);
 
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
@@ -385,7 +385,7 @@ public class bt6 extends BaseActivity {
 
     public void send9(View v) {
 
-        Intent sendIntent = util.ClipboardUtil.createIntent(v,Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = CopyHelper.ClipboardUtil.createIntent(v,Intent.ACTION_SEND, "text/plain");
         String sndapp = getString(R.string.bishare9);
 
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
@@ -399,7 +399,7 @@ public class bt6 extends BaseActivity {
      */
     public void send10(View v) {
 
-        Intent sendIntent = util.ClipboardUtil.createIntent(v,Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = CopyHelper.ClipboardUtil.createIntent(v,Intent.ACTION_SEND, "text/plain");
         String sndapp = getString(R.string.bishare10);
 
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
@@ -410,7 +410,7 @@ public class bt6 extends BaseActivity {
 
     public void send11(View v) {
 
-        Intent sendIntent = util.ClipboardUtil.createIntent(v,Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = CopyHelper.ClipboardUtil.createIntent(v,Intent.ACTION_SEND, "text/plain");
         String sndapp = getString(R.string.bishare11);
 
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
@@ -421,7 +421,7 @@ public class bt6 extends BaseActivity {
 
     public void send12(View v) {
 
-        Intent sendIntent = util.ClipboardUtil.createIntent(v,Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = CopyHelper.ClipboardUtil.createIntent(v,Intent.ACTION_SEND, "text/plain");
         String sndapp = getString(R.string.bishare12);
 
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
@@ -432,7 +432,7 @@ public class bt6 extends BaseActivity {
 
     public void send13(View v) {
 
-        Intent sendIntent = util.ClipboardUtil.createIntent(v,Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = CopyHelper.ClipboardUtil.createIntent(v,Intent.ACTION_SEND, "text/plain");
         String sndapp = getString(R.string.bishare13);
 
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
@@ -443,7 +443,7 @@ public class bt6 extends BaseActivity {
 
     public void send14(View v) {
 
-        Intent sendIntent = util.ClipboardUtil.createIntent(v,Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = CopyHelper.ClipboardUtil.createIntent(v,Intent.ACTION_SEND, "text/plain");
         String sndapp = getString(R.string.bishare14);
 
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
@@ -454,7 +454,7 @@ public class bt6 extends BaseActivity {
 
     public void send15(View v) {
 
-        Intent sendIntent = util.ClipboardUtil.createIntent(v,Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = CopyHelper.ClipboardUtil.createIntent(v,Intent.ACTION_SEND, "text/plain");
         String sndapp = getString(R.string.bishare15);
 
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
@@ -465,7 +465,7 @@ public class bt6 extends BaseActivity {
 
     public void send16(View v) {
 
-        Intent sendIntent = util.ClipboardUtil.createIntent(v,Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = CopyHelper.ClipboardUtil.createIntent(v,Intent.ACTION_SEND, "text/plain");
         String sndapp = getString(R.string.bishare16);
 
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
@@ -476,7 +476,7 @@ public class bt6 extends BaseActivity {
 
     public void send17(View v) {
 
-        Intent sendIntent = util.ClipboardUtil.createIntent(v,Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = CopyHelper.ClipboardUtil.createIntent(v,Intent.ACTION_SEND, "text/plain");
         String sndapp = getString(R.string.bishare17);
 
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
@@ -487,7 +487,7 @@ public class bt6 extends BaseActivity {
 
     public void send18(View v) {
 
-        Intent sendIntent = util.ClipboardUtil.createIntent(v,Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = CopyHelper.ClipboardUtil.createIntent(v,Intent.ACTION_SEND, "text/plain");
         String sndapp = getString(R.string.bishare18);
 
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
@@ -498,7 +498,7 @@ public class bt6 extends BaseActivity {
 
     public void send19(View v) {
 
-        Intent sendIntent = util.ClipboardUtil.createIntent(v,Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = CopyHelper.ClipboardUtil.createIntent(v,Intent.ACTION_SEND, "text/plain");
         String sndapp = getString(R.string.bishare19);
 
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
@@ -509,7 +509,7 @@ public class bt6 extends BaseActivity {
 
     public void send20(View v) {
 
-        Intent sendIntent = util.ClipboardUtil.createIntent(v,Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = CopyHelper.ClipboardUtil.createIntent(v,Intent.ACTION_SEND, "text/plain");
         String sndapp = getString(R.string.bishare20);
 
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
@@ -520,7 +520,7 @@ public class bt6 extends BaseActivity {
 
     public void send21(View v) {
 
-        Intent sendIntent = util.ClipboardUtil.createIntent(v,Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = CopyHelper.ClipboardUtil.createIntent(v,Intent.ACTION_SEND, "text/plain");
         String sndapp = getString(R.string.bishare21);
 
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
@@ -531,7 +531,7 @@ public class bt6 extends BaseActivity {
 
     public void send22(View v) {
 
-        Intent sendIntent = util.ClipboardUtil.createIntent(v,Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = CopyHelper.ClipboardUtil.createIntent(v,Intent.ACTION_SEND, "text/plain");
         String sndapp = getString(R.string.bishare22);
 
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
@@ -542,7 +542,7 @@ public class bt6 extends BaseActivity {
 
     public void send23(View v) {
 
-        Intent sendIntent = util.ClipboardUtil.createIntent(v,Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = CopyHelper.ClipboardUtil.createIntent(v,Intent.ACTION_SEND, "text/plain");
         String sndapp = getString(R.string.bishare23);
 
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
@@ -553,7 +553,7 @@ public class bt6 extends BaseActivity {
 
     public void send24(View v) {
 
-        Intent sendIntent = util.ClipboardUtil.createIntent(v,Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = CopyHelper.ClipboardUtil.createIntent(v,Intent.ACTION_SEND, "text/plain");
         String sndapp = getString(R.string.bishare24);
 
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
@@ -564,7 +564,7 @@ public class bt6 extends BaseActivity {
 
     public void send25(View v) {
 
-        Intent sendIntent = util.ClipboardUtil.createIntent(v,Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = CopyHelper.ClipboardUtil.createIntent(v,Intent.ACTION_SEND, "text/plain");
         String sndapp = getString(R.string.bishare25);
 
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
@@ -575,7 +575,7 @@ public class bt6 extends BaseActivity {
 
     public void send26(View v) {
 
-        Intent sendIntent = util.ClipboardUtil.createIntent(v,Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = CopyHelper.ClipboardUtil.createIntent(v,Intent.ACTION_SEND, "text/plain");
         String sndapp = getString(R.string.bishare26);
 
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
@@ -586,7 +586,7 @@ public class bt6 extends BaseActivity {
 
     public void send27(View v) {
 
-        Intent sendIntent = util.ClipboardUtil.createIntent(v,Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = CopyHelper.ClipboardUtil.createIntent(v,Intent.ACTION_SEND, "text/plain");
         String sndapp = getString(R.string.bishare27);
 
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
@@ -597,7 +597,7 @@ public class bt6 extends BaseActivity {
 
     public void send28(View v) {
 
-        Intent sendIntent = util.ClipboardUtil.createIntent(v,Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = CopyHelper.ClipboardUtil.createIntent(v,Intent.ACTION_SEND, "text/plain");
         String sndapp = getString(R.string.bishare28);
 
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
@@ -608,7 +608,7 @@ public class bt6 extends BaseActivity {
 
     public void send29(View v) {
 
-        Intent sendIntent = util.ClipboardUtil.createIntent(v,Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = CopyHelper.ClipboardUtil.createIntent(v,Intent.ACTION_SEND, "text/plain");
         String sndapp = getString(R.string.bishare29);
 
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
@@ -622,7 +622,7 @@ public class bt6 extends BaseActivity {
      */
     public void send30(View v) {
 
-        Intent sendIntent = util.ClipboardUtil.createIntent(v,Intent.ACTION_SEND, "text/plain");
+        Intent sendIntent = CopyHelper.ClipboardUtil.createIntent(v,Intent.ACTION_SEND, "text/plain");
         String sndapp = getString(R.string.bishare30);
 
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");

@@ -66,7 +66,7 @@ public class bt7 extends k_2 {
         // null, and the first chained setOnClickListener call throws NullPointerException. The
         // same exception follows if the layout lacks any copy or btn id from 1 to 30.
         setContentView(R.layout.activity4_main13);
-ActivityHelper.apply(this);
+ActivityHelper.setUp(this);
         // Share buttons are only looked up here; no listener is attached to them.
         ImageButton shareButton1 = findViewById(R.id.share1);
         ImageButton shareButton2 = findViewById(R.id.share2);
@@ -269,7 +269,7 @@ ActivityHelper.apply(this);
 
         // The clicked view goes to the helper along with the action and MIME type. The
         // "text/plain" type matches the plain string placed in EXTRA_TEXT below.
-        Intent intent = ClipboardUtil.createShareIntent(view,Intent.ACTION_SEND,"text/plain");
+        Intent intent = ClipboardUtil.createIntent(view,Intent.ACTION_SEND,"text/plain");
         String content=getString(R.string.share1);
         intent.putExtra(Intent.EXTRA_SUBJECT,"");
         intent.putExtra(Intent.EXTRA_TEXT,content);
@@ -284,7 +284,7 @@ ActivityHelper.apply(this);
      */
     public void send2(View view) {
 
-        Intent intent = ClipboardUtil.createShareIntent(view,Intent.ACTION_SEND,"text/plain");
+        Intent intent = ClipboardUtil.createIntent(view,Intent.ACTION_SEND,"text/plain");
         String content=getString(R.string.share2);
         intent.putExtra(Intent.EXTRA_SUBJECT,"");
         intent.putExtra(Intent.EXTRA_TEXT,content);
@@ -292,7 +292,7 @@ ActivityHelper.apply(this);
     }
     public void send3(View view) {
 
-        Intent intent = ClipboardUtil.createShareIntent(view,Intent.ACTION_SEND,"text/plain");
+        Intent intent = ClipboardUtil.createIntent(view,Intent.ACTION_SEND,"text/plain");
         String content=getString(R.string.share3);
         intent.putExtra(Intent.EXTRA_SUBJECT,"");
         intent.putExtra(Intent.EXTRA_TEXT,content);
@@ -300,7 +300,7 @@ ActivityHelper.apply(this);
     }
     public void send4(View view) {
 
-        Intent intent = ClipboardUtil.createShareIntent(view,Intent.ACTION_SEND,"text/plain");
+        Intent intent = ClipboardUtil.createIntent(view,Intent.ACTION_SEND,"text/plain");
         String content=getString(R.string.share4);
         intent.putExtra(Intent.EXTRA_SUBJECT,"");
         intent.putExtra(Intent.EXTRA_TEXT,content);
@@ -308,7 +308,7 @@ ActivityHelper.apply(this);
     }
     public void send5(View view) {
 
-        Intent intent = ClipboardUtil.createShareIntent(view,Intent.ACTION_SEND,"text/plain");
+        Intent intent = ClipboardUtil.createIntent(view,Intent.ACTION_SEND,"text/plain");
         String content=getString(R.string.share5);
         intent.putExtra(Intent.EXTRA_SUBJECT,"");
         intent.putExtra(Intent.EXTRA_TEXT,content);
@@ -316,7 +316,7 @@ ActivityHelper.apply(this);
     }
     public void send6(View view) {
 
-        Intent intent = ClipboardUtil.createShareIntent(view,Intent.ACTION_SEND,"text/plain");
+        Intent intent = ClipboardUtil.createIntent(view,Intent.ACTION_SEND,"text/plain");
         String content=getString(R.string.share6);
         intent.putExtra(Intent.EXTRA_SUBJECT,"");
         intent.putExtra(Intent.EXTRA_TEXT,content);
@@ -324,7 +324,7 @@ ActivityHelper.apply(this);
     }
     public void send7(View view) {
 
-        Intent intent = ClipboardUtil.createShareIntent(view,Intent.ACTION_SEND,"text/plain");
+        Intent intent = ClipboardUtil.createIntent(view,Intent.ACTION_SEND,"text/plain");
         String content=getString(R.string.share7);
         intent.putExtra(Intent.EXTRA_SUBJECT,"");
         intent.putExtra(Intent.EXTRA_TEXT,content);
@@ -332,7 +332,7 @@ ActivityHelper.apply(this);
     }
     public void send8(View view) {
 
-        Intent intent = ClipboardUtil.createShareIntent(view,Intent.ACTION_SEND,"text/plain");
+        Intent intent = ClipboardUtil.createIntent(view,Intent.ACTION_SEND,"text/plain");
         String content=getString(R.string.share8);
         intent.putExtra(Intent.EXTRA_SUBJECT,"");
         intent.putExtra(Intent.EXTRA_TEXT,content);
@@ -340,7 +340,7 @@ ActivityHelper.apply(this);
     }
     public void send9(View view) {
 
-        Intent intent = ClipboardUtil.createShareIntent(view,Intent.ACTION_SEND,"text/plain");
+        Intent intent = ClipboardUtil.createIntent(view,Intent.ACTION_SEND,"text/plain");
         String content=getString(R.string.share9);
         intent.putExtra(Intent.EXTRA_SUBJECT,"");
         intent.putExtra(Intent.EXTRA_TEXT,content);
@@ -348,7 +348,7 @@ ActivityHelper.apply(this);
     }
     public void send10(View view) {
 
-        Intent intent = ClipboardUtil.createShareIntent(view,Intent.ACTION_SEND,"text/plain");
+        Intent intent = ClipboardUtil.createIntent(view,Intent.ACTION_SEND,"text/plain");
         String content=getString(R.string.share10);
         intent.putExtra(Intent.EXTRA_SUBJECT,"");
         intent.putExtra(Intent.EXTRA_TEXT,content);
@@ -356,7 +356,7 @@ ActivityHelper.apply(this);
     }
     public void send11(View view) {
 
-        Intent intent = ClipboardUtil.createShareIntent(view,Intent.ACTION_SEND,"text/plain");
+        Intent intent = ClipboardUtil.createIntent(view,Intent.ACTION_SEND,"text/plain");
         String content=getString(R.string.share11);
         intent.putExtra(Intent.EXTRA_SUBJECT,"");
         intent.putExtra(Intent.EXTRA_TEXT,content);
@@ -364,7 +364,7 @@ ActivityHelper.apply(this);
     }
     public void send12(View view) {
 
-        Intent intent = ClipboardUtil.createShareIntent(view,Intent.ACTION_SEND,"text/plain");
+        Intent intent = ClipboardUtil.createIntent(view,Intent.ACTION_SEND,"text/plain");
         String content=getString(R.string.share12);
         intent.putExtra(Intent.EXTRA_SUBJECT,"");
         intent.putExtra(Intent.EXTRA_TEXT,content);
@@ -372,7 +372,7 @@ ActivityHelper.apply(this);
     }
     public void send13(View view) {
 
-        Intent intent = ClipboardUtil.createShareIntent(view,Intent.ACTION_SEND,"text/plain");
+        Intent intent = ClipboardUtil.createIntent(view,Intent.ACTION_SEND,"text/plain");
         String content=getString(R.string.share13);
         intent.putExtra(Intent.EXTRA_SUBJECT,"");
         intent.putExtra(Intent.EXTRA_TEXT,content);
@@ -380,7 +380,7 @@ ActivityHelper.apply(this);
     }
     public void send14(View view) {
 
-        Intent intent = ClipboardUtil.createShareIntent(view,Intent.ACTION_SEND,"text/plain");
+        Intent intent = ClipboardUtil.createIntent(view,Intent.ACTION_SEND,"text/plain");
         String content=getString(R.string.share14);
         intent.putExtra(Intent.EXTRA_SUBJECT,"");
         intent.putExtra(Intent.EXTRA_TEXT,content);
@@ -388,7 +388,7 @@ ActivityHelper.apply(this);
     }
     public void send15(View view) {
 
-        Intent intent = ClipboardUtil.createShareIntent(view,Intent.ACTION_SEND,"text/plain");
+        Intent intent = ClipboardUtil.createIntent(view,Intent.ACTION_SEND,"text/plain");
         String content=getString(R.string.share15);
         intent.putExtra(Intent.EXTRA_SUBJECT,"");
         intent.putExtra(Intent.EXTRA_TEXT,content);
@@ -396,7 +396,7 @@ ActivityHelper.apply(this);
     }
     public void send16(View view) {
 
-        Intent intent = ClipboardUtil.createShareIntent(view,Intent.ACTION_SEND,"text/plain");
+        Intent intent = ClipboardUtil.createIntent(view,Intent.ACTION_SEND,"text/plain");
         String content=getString(R.string.share16);
         intent.putExtra(Intent.EXTRA_SUBJECT,"");
         intent.putExtra(Intent.EXTRA_TEXT,content);
@@ -404,7 +404,7 @@ ActivityHelper.apply(this);
     }
     public void send17(View view) {
 
-        Intent intent = ClipboardUtil.createShareIntent(view,Intent.ACTION_SEND,"text/plain");
+        Intent intent = ClipboardUtil.createIntent(view,Intent.ACTION_SEND,"text/plain");
         String content=getString(R.string.share17);
         intent.putExtra(Intent.EXTRA_SUBJECT,"");
         intent.putExtra(Intent.EXTRA_TEXT,content);
@@ -412,7 +412,7 @@ ActivityHelper.apply(this);
     }
     public void send18(View view) {
 
-        Intent intent = ClipboardUtil.createShareIntent(view,Intent.ACTION_SEND,"text/plain");
+        Intent intent = ClipboardUtil.createIntent(view,Intent.ACTION_SEND,"text/plain");
         String content=getString(R.string.share18);
         intent.putExtra(Intent.EXTRA_SUBJECT,"");
         intent.putExtra(Intent.EXTRA_TEXT,content);
@@ -420,7 +420,7 @@ ActivityHelper.apply(this);
     }
     public void send19(View view) {
 
-        Intent intent = ClipboardUtil.createShareIntent(view,Intent.ACTION_SEND,"text/plain");
+        Intent intent = ClipboardUtil.createIntent(view,Intent.ACTION_SEND,"text/plain");
         String content=getString(R.string.share19);
         intent.putExtra(Intent.EXTRA_SUBJECT,"");
         intent.putExtra(Intent.EXTRA_TEXT,content);
@@ -428,7 +428,7 @@ ActivityHelper.apply(this);
     }
     public void send20(View view) {
 
-        Intent intent = ClipboardUtil.createShareIntent(view,Intent.ACTION_SEND,"text/plain");
+        Intent intent = ClipboardUtil.createIntent(view,Intent.ACTION_SEND,"text/plain");
         String content=getString(R.string.share20);
         intent.putExtra(Intent.EXTRA_SUBJECT,"");
         intent.putExtra(Intent.EXTRA_TEXT,content);
@@ -436,7 +436,7 @@ ActivityHelper.apply(this);
     }
     public void send21(View view) {
 
-        Intent intent = ClipboardUtil.createShareIntent(view,Intent.ACTION_SEND,"text/plain");
+        Intent intent = ClipboardUtil.createIntent(view,Intent.ACTION_SEND,"text/plain");
         String content=getString(R.string.share21);
         intent.putExtra(Intent.EXTRA_SUBJECT,"");
         intent.putExtra(Intent.EXTRA_TEXT,content);
@@ -444,7 +444,7 @@ ActivityHelper.apply(this);
     }
     public void send22(View view) {
 
-        Intent intent = ClipboardUtil.createShareIntent(view,Intent.ACTION_SEND,"text/plain");
+        Intent intent = ClipboardUtil.createIntent(view,Intent.ACTION_SEND,"text/plain");
         String content=getString(R.string.share22);
         intent.putExtra(Intent.EXTRA_SUBJECT,"");
         intent.putExtra(Intent.EXTRA_TEXT,content);
@@ -452,7 +452,7 @@ ActivityHelper.apply(this);
     }
     public void send23(View view) {
 
-        Intent intent = ClipboardUtil.createShareIntent(view,Intent.ACTION_SEND,"text/plain");
+        Intent intent = ClipboardUtil.createIntent(view,Intent.ACTION_SEND,"text/plain");
         String content=getString(R.string.share23);
         intent.putExtra(Intent.EXTRA_SUBJECT,"");
         intent.putExtra(Intent.EXTRA_TEXT,content);
@@ -460,7 +460,7 @@ ActivityHelper.apply(this);
     }
     public void send24(View view) {
 
-        Intent intent = ClipboardUtil.createShareIntent(view,Intent.ACTION_SEND,"text/plain");
+        Intent intent = ClipboardUtil.createIntent(view,Intent.ACTION_SEND,"text/plain");
         String content=getString(R.string.share24);
         intent.putExtra(Intent.EXTRA_SUBJECT,"");
         intent.putExtra(Intent.EXTRA_TEXT,content);
@@ -468,7 +468,7 @@ ActivityHelper.apply(this);
     }
     public void send25(View view) {
 
-        Intent intent = ClipboardUtil.createShareIntent(view,Intent.ACTION_SEND,"text/plain");
+        Intent intent = ClipboardUtil.createIntent(view,Intent.ACTION_SEND,"text/plain");
         String content=getString(R.string.share25);
         intent.putExtra(Intent.EXTRA_SUBJECT,"");
         intent.putExtra(Intent.EXTRA_TEXT,content);
@@ -476,7 +476,7 @@ ActivityHelper.apply(this);
     }
     public void send26(View view) {
 
-        Intent intent = ClipboardUtil.createShareIntent(view,Intent.ACTION_SEND,"text/plain");
+        Intent intent = ClipboardUtil.createIntent(view,Intent.ACTION_SEND,"text/plain");
         String content=getString(R.string.share26);
         intent.putExtra(Intent.EXTRA_SUBJECT,"");
         intent.putExtra(Intent.EXTRA_TEXT,content);
@@ -484,7 +484,7 @@ ActivityHelper.apply(this);
     }
     public void send27(View view) {
 
-        Intent intent = ClipboardUtil.createShareIntent(view,Intent.ACTION_SEND,"text/plain");
+        Intent intent = ClipboardUtil.createIntent(view,Intent.ACTION_SEND,"text/plain");
         String content=getString(R.string.share27);
         intent.putExtra(Intent.EXTRA_SUBJECT,"");
         intent.putExtra(Intent.EXTRA_TEXT,content);
@@ -492,7 +492,7 @@ ActivityHelper.apply(this);
     }
     public void send28(View view) {
 
-        Intent intent = ClipboardUtil.createShareIntent(view,Intent.ACTION_SEND,"text/plain");
+        Intent intent = ClipboardUtil.createIntent(view,Intent.ACTION_SEND,"text/plain");
         String content=getString(R.string.share28);
         intent.putExtra(Intent.EXTRA_SUBJECT,"");
         intent.putExtra(Intent.EXTRA_TEXT,content);
@@ -500,7 +500,7 @@ ActivityHelper.apply(this);
     }
     public void send29(View view) {
 
-        Intent intent = ClipboardUtil.createShareIntent(view,Intent.ACTION_SEND,"text/plain");
+        Intent intent = ClipboardUtil.createIntent(view,Intent.ACTION_SEND,"text/plain");
         String content=getString(R.string.share29);
         intent.putExtra(Intent.EXTRA_SUBJECT,"");
         intent.putExtra(Intent.EXTRA_TEXT,content);
@@ -508,7 +508,7 @@ ActivityHelper.apply(this);
     }
     public void send30(View view) {
 
-        Intent intent = ClipboardUtil.createShareIntent(view,Intent.ACTION_SEND,"text/plain");
+        Intent intent = ClipboardUtil.createIntent(view,Intent.ACTION_SEND,"text/plain");
         String content=getString(R.string.share30);
         intent.putExtra(Intent.EXTRA_SUBJECT,"");
         intent.putExtra(Intent.EXTRA_TEXT,content);

@@ -6,9 +6,9 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import utils.ClipboardUtil;
+import CopyHelper.ClipboardUtil;
 
-import base.BaseActivity;
+import i.k_2;
 
 import app.listeners.CopyOrThanksClickListener;
 import app.listeners.PoemClickListener;
@@ -19,7 +19,7 @@ import helpers.ActivityHelper;
  * Screen built on layout lay3 with thirty numbered rows. Each row has an entry text view, a copy
  * button, a fav button, and a send method of the same number.
  */
-public class bt8 extends BaseActivity {
+public class bt8 extends k_2 {
 
     /**
      * These fields are set only in onCreate, so they are null until it has run. Read them only
@@ -71,7 +71,7 @@ public class bt8 extends BaseActivity {
         // stay after this call.
         setContentView(R.layout.lay3);
         // Runs after the layout is set, so the layout's views already exist when it is called.
-        ActivityHelper.setup(this);
+        ActivityHelper.setUp(this);
 
         ImageButton send1 = findViewById(R.id.send1);
         ImageButton send2 = findViewById(R.id.send2);
@@ -349,7 +349,7 @@ public class bt8 extends BaseActivity {
      */
     public void send1(View view) {
         // The plain-text MIME type matches the only content added below, which is EXTRA_TEXT.
-        Intent shareIntent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent shareIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         // The thirty send methods together read every string ID from 2131887510 to 2131887539
         // exactly once, but not in row order. Reassigning one ID means moving another so that none
         // is repeated or dropped.
@@ -362,7 +362,7 @@ public class bt8 extends BaseActivity {
     }
 
     public void send2(View view) {
-        Intent shareIntent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent shareIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         // send2 reads 2131887521, which is 11 past the start of the range. send10 through send19
         // take the IDs below it.
         String share = getString(2131887521);
@@ -372,7 +372,7 @@ public class bt8 extends BaseActivity {
     }
 
     public void send3(View view) {
-        Intent shareIntent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent shareIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         // send3 reads 2131887532, and send4 follows with 2131887534. The ID between them is read
         // by send30.
         String share = getString(2131887532);
@@ -382,7 +382,7 @@ public class bt8 extends BaseActivity {
     }
 
     public void send4(View view) {
-        Intent shareIntent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent shareIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         // send4 reads 2131887534. send5 through send9 then take 2131887535 to 2131887539, the top
         // of the range.
         String share = getString(2131887534);
@@ -392,7 +392,7 @@ public class bt8 extends BaseActivity {
     }
 
     public void send5(View view) {
-        Intent shareIntent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent shareIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String share = getString(2131887535);
         shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         shareIntent.putExtra(Intent.EXTRA_TEXT, share);
@@ -400,7 +400,7 @@ public class bt8 extends BaseActivity {
     }
 
     public void send6(View view) {
-        Intent shareIntent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent shareIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String share = getString(2131887536);
         shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         shareIntent.putExtra(Intent.EXTRA_TEXT, share);
@@ -408,7 +408,7 @@ public class bt8 extends BaseActivity {
     }
 
     public void send7(View view) {
-        Intent shareIntent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent shareIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String share = getString(2131887537);
         shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         shareIntent.putExtra(Intent.EXTRA_TEXT, share);
@@ -416,7 +416,7 @@ public class bt8 extends BaseActivity {
     }
 
     public void send8(View view) {
-        Intent shareIntent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent shareIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String share = getString(2131887538);
         shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         shareIntent.putExtra(Intent.EXTRA_TEXT, share);
@@ -424,7 +424,7 @@ public class bt8 extends BaseActivity {
     }
 
     public void send9(View view) {
-        Intent shareIntent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent shareIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String share = getString(2131887539);
         shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         shareIntent.putExtra(Intent.EXTRA_TEXT, share);
@@ -432,7 +432,7 @@ public class bt8 extends BaseActivity {
     }
 
     public void send10(View view) {
-        Intent shareIntent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent shareIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         // send10 reads 2131887511, directly after send1's ID. sendN for N from 10 to 19 reads
         // 2131887501 plus N; for example, send19 reads 2131887520.
         String share = getString(2131887511);
@@ -442,7 +442,7 @@ public class bt8 extends BaseActivity {
     }
 
     public void send11(View view) {
-        Intent shareIntent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent shareIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String share = getString(2131887512);
         shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         shareIntent.putExtra(Intent.EXTRA_TEXT, share);
@@ -450,7 +450,7 @@ public class bt8 extends BaseActivity {
     }
 
     public void send12(View view) {
-        Intent shareIntent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent shareIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String share = getString(2131887513);
         shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         shareIntent.putExtra(Intent.EXTRA_TEXT, share);
@@ -458,7 +458,7 @@ public class bt8 extends BaseActivity {
     }
 
     public void send13(View view) {
-        Intent shareIntent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent shareIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String share = getString(2131887514);
         shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         shareIntent.putExtra(Intent.EXTRA_TEXT, share);
@@ -466,7 +466,7 @@ public class bt8 extends BaseActivity {
     }
 
     public void send14(View view) {
-        Intent shareIntent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent shareIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String share = getString(2131887515);
         shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         shareIntent.putExtra(Intent.EXTRA_TEXT, share);
@@ -474,7 +474,7 @@ public class bt8 extends BaseActivity {
     }
 
     public void send15(View view) {
-        Intent shareIntent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent shareIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String share = getString(2131887516);
         shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         shareIntent.putExtra(Intent.EXTRA_TEXT, share);
@@ -482,7 +482,7 @@ public class bt8 extends BaseActivity {
     }
 
     public void send16(View view) {
-        Intent shareIntent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent shareIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String share = getString(2131887517);
         shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         shareIntent.putExtra(Intent.EXTRA_TEXT, share);
@@ -490,7 +490,7 @@ public class bt8 extends BaseActivity {
     }
 
     public void send17(View view) {
-        Intent shareIntent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent shareIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String share = getString(2131887518);
         shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         shareIntent.putExtra(Intent.EXTRA_TEXT, share);
@@ -498,7 +498,7 @@ public class bt8 extends BaseActivity {
     }
 
     public void send18(View view) {
-        Intent shareIntent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent shareIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String share = getString(2131887519);
         shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         shareIntent.putExtra(Intent.EXTRA_TEXT, share);
@@ -506,7 +506,7 @@ public class bt8 extends BaseActivity {
     }
 
     public void send19(View view) {
-        Intent shareIntent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent shareIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String share = getString(2131887520);
         shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         shareIntent.putExtra(Intent.EXTRA_TEXT, share);
@@ -514,7 +514,7 @@ public class bt8 extends BaseActivity {
     }
 
     public void send20(View view) {
-        Intent shareIntent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent shareIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         // send20 reads 2131887522, skipping 2131887521, which send2 uses. From here to send29,
         // sendN reads 2131887502 plus N; for example, send29 reads 2131887531.
         String share = getString(2131887522);
@@ -524,7 +524,7 @@ public class bt8 extends BaseActivity {
     }
 
     public void send21(View view) {
-        Intent shareIntent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent shareIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String share = getString(2131887523);
         shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         shareIntent.putExtra(Intent.EXTRA_TEXT, share);
@@ -532,7 +532,7 @@ public class bt8 extends BaseActivity {
     }
 
     public void send22(View view) {
-        Intent shareIntent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent shareIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String share = getString(2131887524);
         shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         shareIntent.putExtra(Intent.EXTRA_TEXT, share);
@@ -540,7 +540,7 @@ public class bt8 extends BaseActivity {
     }
 
     public void send23(View view) {
-        Intent shareIntent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent shareIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String share = getString(2131887525);
         shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         shareIntent.putExtra(Intent.EXTRA_TEXT, share);
@@ -548,7 +548,7 @@ public class bt8 extends BaseActivity {
     }
 
     public void send24(View view) {
-        Intent shareIntent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent shareIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String share = getString(2131887526);
         shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         shareIntent.putExtra(Intent.EXTRA_TEXT, share);
@@ -556,7 +556,7 @@ public class bt8 extends BaseActivity {
     }
 
     public void send25(View view) {
-        Intent shareIntent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent shareIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String share = getString(2131887527);
         shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         shareIntent.putExtra(Intent.EXTRA_TEXT, share);
@@ -564,7 +564,7 @@ public class bt8 extends BaseActivity {
     }
 
     public void send26(View view) {
-        Intent shareIntent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent shareIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String share = getString(2131887528);
         shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         shareIntent.putExtra(Intent.EXTRA_TEXT, share);
@@ -572,7 +572,7 @@ public class bt8 extends BaseActivity {
     }
 
     public void send27(View view) {
-        Intent shareIntent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent shareIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String share = getString(2131887529);
         shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         shareIntent.putExtra(Intent.EXTRA_TEXT, share);
@@ -580,7 +580,7 @@ public class bt8 extends BaseActivity {
     }
 
     public void send28(View view) {
-        Intent shareIntent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent shareIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String share = getString(2131887530);
         shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         shareIntent.putExtra(Intent.EXTRA_TEXT, share);
@@ -588,7 +588,7 @@ public class bt8 extends BaseActivity {
     }
 
     public void send29(View view) {
-        Intent shareIntent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent shareIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         String share = getString(2131887531);
         shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         shareIntent.putExtra(Intent.EXTRA_TEXT, share);
@@ -596,7 +596,7 @@ public class bt8 extends BaseActivity {
     }
 
     public void send30(View view) {
-        Intent shareIntent = ClipboardUtil.newIntent(view, Intent.ACTION_SEND, "text/plain");
+        Intent shareIntent = ClipboardUtil.createIntent(view, Intent.ACTION_SEND, "text/plain");
         // send30 reads 2131887533, the one ID in the range left between send3's 2131887532 and
         // send4's 2131887534.
         String share = getString(2131887533);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import CopyHelper.ClipboardUtil;
 
-import base.BaseActivity;
+import i.k_2;
 
 import app.listeners.StatusCopyListener8;
 import app.listeners.ClipboardCopyAltClickListener;
@@ -20,7 +20,7 @@ import helpers.ActivityHelper;
  * types get this activity and an int index. Each row's itemText field is assigned just before that
  * row's copy buttons get their listeners.
  */
-public class bt9 extends BaseActivity {
+public class bt9 extends k_2 {
 
    /**
     * Public, and assigned only in onCreate, so they stay null until onCreate has run. Row N maps
@@ -43,7 +43,7 @@ public class bt9 extends BaseActivity {
         // The layout has to be set before any findViewById below, otherwise every lookup returns
         // null.
         setContentView(R.layout.activity_history_of_language_movement_body);
-        ActivityHelper.setup(this);
+        ActivityHelper.setUp(this);
 
 
         ImageButton itemButton1 = (ImageButton) findViewById(R.id.list_item_share_button001);

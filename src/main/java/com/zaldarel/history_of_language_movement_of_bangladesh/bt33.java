@@ -6,9 +6,9 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import utils.ClipboardUtil;
+import CopyHelper.ClipboardUtil;
 
-import base.BaseActivity;
+import i.k_2;
 
 import app.listeners.QuoteClickListener;
 import app.listeners.StatusActionListener3;
@@ -20,7 +20,7 @@ import helpers.ActivityHelper;
  * shareImageButtonN and imageButtonN. It also has send1 to send30, each of which shares the string
  * resource with the same number as plain text.
  */
-public class LanguageHistoryActivity3 extends BaseActivity {
+public class bt33 extends k_2 {
 
     /**
      * These fields stay null until onCreate has run findViewById for them. The layout must declare
@@ -75,7 +75,7 @@ public class LanguageHistoryActivity3 extends BaseActivity {
         setContentView(R.layout.activity_history_of_language3);
 
         // Runs after setContentView, so the layout is already in place when it is called.
-        ActivityHelper.init(this);
+        ActivityHelper.setUp(this);
 
         ImageButton copyImageButton1 = findViewById(R.id.copyImageButton1);
         ImageButton copyImageButton2 = findViewById(R.id.copyImageButton2);

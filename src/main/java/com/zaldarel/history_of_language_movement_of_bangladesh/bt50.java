@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import CopyHelper.ClipboardUtil;
 
-import base.BaseActivity;
+import i.k_2;
 
 import app.listeners.CopyStatusClickListener3;
 import app.listeners.CopyStatusFallbackClickListener;
@@ -19,7 +19,7 @@ import helpers.ActivityHelper;
  * Screen showing 25 text entries. Each entry has two copy buttons wired in onCreate and a public
  * sendN handler that shares string resource sN.
  */
-public class LanguageHistoryActivity7 extends  BaseActivity {
+public class bt50 extends  k_2 {
 
     /**
      * Public, so any class holding this activity can read them, including the listeners that are

@@ -20,7 +20,7 @@ import helpers.ActivityHelper;
  * share method, and the digit N in historyTextN, commentBtnN, thankBtnN, sendN and shareHN ties
  * them together.
  */
-public class LanguageHistoryActivity4 extends k_2 {
+public class bt39 extends k_2 {
 
     /**
      * These are public and non-final, and they stay null until onCreate has run. Anything that
