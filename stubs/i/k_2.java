@@ -33,6 +33,16 @@ public class k_2 extends Activity {
         return bar;
     }
 
+    /** As in AppCompat, the window title does not replace a title set through the toolbar wrapper (its g). */
+    @Override
+    protected void onTitleChanged(CharSequence title, int color) {
+        CharSequence shown = bar == null ? null : bar.i.a.getTitle();
+        super.onTitleChanged(title, color);
+        if (bar != null && bar.i.g) {
+            bar.i.a.setTitle(shown);
+        }
+    }
+
     public final class Bar {
 
         public final d1_2 i;
