@@ -7,7 +7,7 @@ import android.widget.Toast;
 import com.zaldarel.history_of_language_movement_of_bangladesh.bt3;
 
 /**
- * Click listener for the bt3 screen. Indices 0 through 22 copy statusText(index+1) and confirm
+ * Click listener for the bt3 screen. Indices 0 through 22 copy a paragraph view and confirm
  * with a fixed message; every other index only thanks the user.
  */
 public final class LoveClickListener implements View.OnClickListener {
@@ -126,7 +126,7 @@ public final class LoveClickListener implements View.OnClickListener {
          CopyHelper.ClipboardUtil.copyAndToast(activity.paragraph30, clipboard, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
          return;
       case 23:
-         // From index 23 on, a click reads no statusText view and leaves the clipboard untouched;
+         // From index 23 on, a click reads no paragraph view and leaves the clipboard untouched;
          // it only shows a short thank-you toast.
          Toast.makeText(activity, "Thanks for Love This Status \u2764", 0).show();
          return;

@@ -36,10 +36,9 @@ public final class StatusCopyListenerBt13 implements View.OnClickListener {
      */
     @Override
     public final void onClick(View v) {
-        // The index-to-field mapping is not numeric: 0 to 6 copy itemLabel10 to itemLabel16, 7 to 9
-        // copy itemLabel17 to itemLabel19, 10 copies itemLabel1, 11 to 20 copy itemLabel20 to
-        // itemLabel29, 21 copies itemLabel2 and 22 copies itemLabel30. For example, index 7 reads
-        // itemLabel17, not itemLabel8.
+        // The index-to-field mapping is not numeric: 0 to 9 copy itemLabel10 to itemLabel19, 10
+        // copies itemLabel1, 11 to 20 copy itemLabel20 to itemLabel29, 21 copies itemLabel2 and 22
+        // copies itemLabel30. For example, index 7 reads itemLabel17.
         switch (index) {
             case 0: {
                 // The clipboard manager is fetched again on each click. Copy cases here go through
@@ -81,8 +80,6 @@ public final class StatusCopyListenerBt13 implements View.OnClickListener {
             break;
             case 7: {
                 android.content.ClipboardManager cm = (android.content.ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                // The mapping jumps from itemLabel16 to itemLabel17. itemLabel8 to itemLabel11 and
-                // itemLabel13 to itemLabel15 are never copied by this listener.
                 CopyHelper.ClipboardUtil.copyAndToast(activity.itemLabel17, cm, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
             }
             break;
@@ -98,7 +95,7 @@ public final class StatusCopyListenerBt13 implements View.OnClickListener {
             break;
             case 10: {
                 android.content.ClipboardManager cm = (android.content.ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                // Index 10 goes back to itemLabel1, out of sequence with its neighbours.
+                // Index 10 copies itemLabel1, out of sequence with its neighbours.
                 CopyHelper.ClipboardUtil.copyAndToast(activity.itemLabel1, cm, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
             }
             break;
@@ -154,8 +151,7 @@ public final class StatusCopyListenerBt13 implements View.OnClickListener {
             break;
             case 21: {
                 android.content.ClipboardManager cm = (android.content.ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                // Indexes 21 and 22 pick up itemLabel2 and itemLabel30, which the sequence above
-                // skipped.
+                // Indexes 21 and 22 copy itemLabel2 and itemLabel30.
                 CopyHelper.ClipboardUtil.copyAndToast(activity.itemLabel2, cm, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
             }
             break;

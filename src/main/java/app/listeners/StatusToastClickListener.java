@@ -8,8 +8,8 @@ import com.zaldarel.history_of_language_movement_of_bangladesh.bt53;
 
 /**
  * One instance per status item on bt53, selected by the index given at construction. The copy and
- * toast split is the reverse of the listener for bt3. Indexes 0 to 16 and 21 copy the statusText
- * field with the same number. Indexes 17 to 20, 22 to 28 and every other value only show the
+ * toast split is the reverse of the listener for bt3. Indexes 0 to 16 and 21 copy a textLabel
+ * field. Indexes 17 to 20, 22 to 28 and every other value only show the
  * thanks toast. The two listener tables differ, so do not merge or reuse them.
  */
 public final class StatusToastClickListener implements View.OnClickListener {
@@ -27,8 +27,7 @@ public final class StatusToastClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // The field read in each copy branch must match its case number, for example case 14 reads
-        // textLabel23. Moving a status to a new position means updating both the case and the
+        // Each copy branch reads its own field, for example case 14 reads textLabel23. Moving a status to a new position means updating both the case and the
         // field it reads.
         switch (this.index) {
             case 0: {

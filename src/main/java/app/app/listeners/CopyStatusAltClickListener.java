@@ -32,8 +32,8 @@ public final class CopyStatusAltClickListener implements View.OnClickListener {
         // other value show the thank-you toast. Arrow cases do not fall through, so one branch
         // runs per click.
         switch (action) {
-            // The copied field is the action plus one: action 0 reads eventLabel10 and action 16
-            // reads eventLabel25.
+            // Action 0 to 9 read eventLabel10 to eventLabel19, 10 reads eventLabel1 and 11 to 16
+            // read eventLabel20 to eventLabel25.
             case 0 -> {
                 // The clipboard service is fetched and cast on each click, since getSystemService
                 // returns Object.
@@ -110,8 +110,7 @@ public final class CopyStatusAltClickListener implements View.OnClickListener {
             case 18 -> Toast.makeText(activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
             case 19 -> Toast.makeText(activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
             case 20 -> Toast.makeText(activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
-            // Action 21 keeps the plus-one rule and reads eventLabel2, although the actions on
-            // either side only show the toast.
+            // Action 21 reads eventLabel2, although the actions on either side only show the toast.
             case 21 -> {
                 ClipboardManager clipboard17 = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardCopier.copyAndToast(activity.eventLabel2, clipboard17, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);

@@ -37,9 +37,9 @@ public final class CopyStatusClickListener4 implements View.OnClickListener {
         // Actions 0 to 22 copy. Everything else, including negatives and values past 28, shows the
         // thank-you toast. Arrow cases do not fall through, so exactly one branch runs per click.
         switch (action) {
-            // The copied field is always one above the action: action 0 reads textView10 and
-            // action 22 reads textView30. Adding a status means adding both a case and a
-            // matching statusText field on bt28.
+            // Action 0 to 9 read textView10 to textView19, 10 reads textView1, 11 to 20 read
+            // textView20 to textView29, 21 reads textView2 and 22 reads textView30. Adding a status
+            // means adding both a case and a matching textView field on bt28.
             case 0 -> {
                 // getSystemService returns Object, hence the cast. Every copy branch repeats this
                 // lookup with its own local.

@@ -34,8 +34,7 @@ public final class StatusClickListener3 implements View.OnClickListener {
         switch (action) {
             case 0 -> Toast.makeText(activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
             case 1 -> Toast.makeText(activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
-            // Copy targets are one above the action. Action 2 reads sectionTitle3, 13 reads
-            // sectionTitle4 and 24 reads sectionTitle5.
+            // Action 2 reads sectionTitle3, 13 reads sectionTitle4 and 24 reads sectionTitle5.
             case 2 -> {
                 // The clipboard service is looked up on every click rather than held in a field.
                 // getSystemService returns Object, hence the cast.
