@@ -31,7 +31,11 @@ public final class StoreDialogClickListener implements DialogInterface.OnClickLi
                 try {
                     host.startActivity(appIntent);
                 } catch (ActivityNotFoundException e) {
-                    host.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=YOUR_APP_PACKAGE")));
+                    try {
+                        host.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=YOUR_APP_PACKAGE")));
+                    } catch (ActivityNotFoundException ignored) {
+                        // No app can open the link; continue to dismiss and finish.
+                    }
                 }
                 // The dialog is dismissed before finish so it is not left showing on an activity
                 // that is closing.
@@ -44,7 +48,11 @@ public final class StoreDialogClickListener implements DialogInterface.OnClickLi
                 try {
                     host.startActivity(storeIntent);
                 } catch (ActivityNotFoundException e) {
-                    host.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID")));
+                    try {
+                        host.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID")));
+                    } catch (ActivityNotFoundException ignored) {
+                        // No app can open the link; continue to dismiss and finish.
+                    }
                 }
                 dialogInterface.dismiss();
                 host.finish();

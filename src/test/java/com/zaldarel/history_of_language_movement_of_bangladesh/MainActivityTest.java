@@ -58,4 +58,17 @@ public class MainActivityTest {
             assertTrue(!dialog.isShowing() && activity.isFinishing());
         }
     }
+
+    @Test
+    public void withNoAppForTheStoreLinksTheDialogStillClosesAndTheAppEnds() {
+        for (int button : new int[] {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEUTRAL}) {
+            MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+            shadowOf(activity.getApplication()).checkActivities(true);
+            activity.onBackPressed();
+            AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+            dialog.getButton(button).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(!dialog.isShowing() && activity.isFinishing());
+        }
+    }
 }
