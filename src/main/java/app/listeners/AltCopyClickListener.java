@@ -50,7 +50,7 @@ public final class AltCopyClickListener implements View.OnClickListener {
                 // time, not at construction.
                 final ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                 android.widget.TextView textSource = activity.textItem3;
-                // This listener calls copyhelper.ClipboardUtil, not the ClipboardCopier in its own
+                // This listener calls CopyHelper.ClipboardUtil, not the ClipboardCopier in its own
                 // package. It passes the same fixed message and duration as the other listeners.
                 CopyHelper.ClipboardUtil.copyAndToast(textSource, clipboardManager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
             }

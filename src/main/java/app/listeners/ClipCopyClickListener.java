@@ -31,9 +31,7 @@ public final class ClipCopyClickListener implements View.OnClickListener {
                 // "clipboard" is the value of Context.CLIPBOARD_SERVICE, and that name yields a
                 // ClipboardManager, so the cast holds. The lookup is repeated on every click.
                 ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService("clipboard");
-                // This branch calls copyAndShowToast, whereas the love-status listener calls
-                // copyAndNotify on the same ClipboardUtil class. The two are separate methods, so
-                // changing one does not change the other. The field is read at click time.
+                // The field is read at click time.
                 ClipboardUtil.copyAndToast(context.textView10, clipboardManager, context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 return;
             case 1:

@@ -9,8 +9,7 @@ import com.zaldarel.history_of_language_movement_of_bangladesh.bt43;
 /**
  * Click handler for one fixed position on the bt43 screen. The index and activity are final and
  * set only in the constructor. It copies from textView fields through
- * ClipboardCopier.copyTextAndToast, a different method from the copyAndToast used with the
- * entryText fields.
+ * ClipboardCopier.copyAndToast.
  */
 public final class ClipboardClickListener implements View.OnClickListener {
     public final int index;

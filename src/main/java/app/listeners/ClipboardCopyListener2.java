@@ -45,7 +45,7 @@ public final class ClipboardCopyListener2 implements View.OnClickListener {
             case 0: {
                 // The clipboard service is looked up on every click instead of being kept in a
                 // field. The cast relies on CLIPBOARD_SERVICE returning a ClipboardManager. The
-                // message text and Toast.LENGTH_SHORT are handed to copyWithToast along with the
+                // message text and Toast.LENGTH_SHORT are handed to copyAndToast along with the
                 // field.
                 ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardUtil.copyAndToast(context.textLine10, clipboardManager, context, "কপি করা হয়েছে", Toast.LENGTH_SHORT);

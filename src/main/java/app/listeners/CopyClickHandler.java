@@ -33,7 +33,7 @@ public final class CopyClickHandler implements View.OnClickListener {
                 // text passed reflects the activity's state when tapped, not when the listener was
                 // built.
                 ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                // The message and the trailing 0 go unchanged to ClipboardHelper.copyToClipboard.
+                // The message and the trailing 0 go unchanged to ClipboardUtil.copyAndToast.
                 // Every branch repeats its own call, so any change to these arguments has to be
                 // made in all eighteen.
                 CopyHelper.ClipboardUtil.copyAndToast(activity.tenthText, clipboardManager, activity, "কপি করা হয়েছে", 0);

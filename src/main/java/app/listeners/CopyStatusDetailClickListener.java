@@ -8,9 +8,8 @@ import android.widget.Toast;
 import com.zaldarel.history_of_language_movement_of_bangladesh.bt27;
 
 /**
- * This has the same shape as CopyStatusClickListener3, but it is bound to a bt27 screen and calls
- * ClipboardCopier.copyAndShowToast rather than copyAndToast. Here every index from 0 to 22 copies
- * a text, and only 23–28 and the default just toast.
+ * This has the same shape as CopyStatusClickListener3, but it is bound to a bt27 screen. Here
+ * every index from 0 to 22 copies a text, and only 23–28 and the default just toast.
  */
 public final class CopyStatusDetailClickListener implements View.OnClickListener {
     /**

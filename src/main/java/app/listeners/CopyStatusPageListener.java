@@ -28,9 +28,8 @@ public final class CopyStatusPageListener implements View.OnClickListener {
         switch (this.action) {
             case 0: {
                 final bt38 activity = this.activity;
-                // This class calls copyTextAndToast rather than copyAndToast, though both are on
-                // ClipboardCopier. The argument order matches: text source, clipboard manager,
-                // host, message, and duration 0 (LENGTH_SHORT).
+                // The arguments are: text source, clipboard manager, host, message, and
+                // duration 0 (LENGTH_SHORT).
                 ClipboardCopier.copyAndToast(activity.historyText10, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 return;
             }

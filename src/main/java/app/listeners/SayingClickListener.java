@@ -10,7 +10,7 @@ import CopyHelper.ClipboardUtil;
 
 /**
  * Click handler bound to one fixed position. Positions 0 to 22 copy one historyText field of the
- * bt10 through copyhelper.ClipboardUtil.copyWithToast. Any other position only shows the thanks
+ * bt10 through CopyHelper.ClipboardUtil.copyAndToast. Any other position only shows the thanks
  * toast, including negatives and anything past 28.
  */
 public final class SayingClickListener implements View.OnClickListener {
@@ -38,7 +38,7 @@ public final class SayingClickListener implements View.OnClickListener {
                 bt10 activity = this.activity;
                 // "clipboard" equals Context.CLIPBOARD_SERVICE, which is why the cast to
                 // android.content.ClipboardManager holds. The Bengali message and the final 0 are
-                // passed to copyWithToast unchanged.
+                // passed to copyAndToast unchanged.
                 ClipboardUtil.copyAndToast(activity.historyText10, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", 0);
                 break;
             }

@@ -46,7 +46,7 @@ public final class ShareCopyClickListener implements View.OnClickListener {
                 // "clipboard" is the value of Context.CLIPBOARD_SERVICE; the manager is looked up
                 // again on every click, not kept in the listener.
                 ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
-                // The escaped string and the trailing 0 are passed to ClipboardHelper unchanged;
+                // The escaped string and the trailing 0 are passed to ClipboardUtil unchanged;
                 // every copy branch passes the same two values.
                 CopyHelper.ClipboardUtil.copyAndToast(activity.c_10, clipboardManager, activity,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);

@@ -42,8 +42,6 @@ public final class ShareCopyClickListenerB implements View.OnClickListener {
                 bt29 activity = this.activity;
                 // "clipboard" is Context.CLIPBOARD_SERVICE; the lookup repeats on every click.
                 ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
-                // This listener calls ClipboardHelper.copyWithToast, while the bt52 listeners call
-                // copyAndShowToast.
                 CopyHelper.ClipboardUtil.copyAndToast(activity.historyItemText3, clipboardManager, activity,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 return;

@@ -8,8 +8,8 @@ import com.zaldarel.history_of_language_movement_of_bangladesh.bt2;
 
 /**
  * Click handler for bt2 whose action is fixed by the index given at construction. The clicked view
- * is never read. It copies through CopyHelper.ClipboardUtil.copyTextAndToast, a different method
- * from the copyAndToast used by StatusClickListener. The argument order is the same.
+ * is never read. It copies through CopyHelper.ClipboardUtil.copyAndToast, as StatusClickListener
+ * does.
  */
 public final class StatusActionListener implements View.OnClickListener {
     public final int index;

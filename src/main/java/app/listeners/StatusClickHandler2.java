@@ -40,9 +40,8 @@ public final class StatusClickHandler2 implements View.OnClickListener {
                 // The service is fetched and the field read at click time, so the text passed is
                 // what shareLabel3 holds when the user taps.
                 ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                // This class goes through ClipboardUtil.copyAndShowToast rather than the
-                // ClipboardHelper calls of the other two handlers. The same message and trailing 0
-                // are repeated in every copying branch, so change them in all six places together.
+                // The same message and trailing 0 are repeated in every copying branch, so change
+                // them in all six places together.
                 ClipboardUtil.copyAndToast(activity.shareLabel3, clipboardManager, activity, "কপি করা হয়েছে", 0);
                 break;
             }

@@ -9,7 +9,7 @@ import com.zaldarel.history_of_language_movement_of_bangladesh.bt51;
 
 /**
  * Follows the same pattern as StatusCopyListener5, but for bt51, reading eventLabel fields and
- * copying through copyTextAndToast.
+ * copying through ClipboardUtils.copyTextAndToast.
  */
 public final class StatusCopyAltListener implements View.OnClickListener {
     public final int index;

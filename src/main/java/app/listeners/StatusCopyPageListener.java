@@ -8,7 +8,7 @@ import android.widget.Toast;
 import com.zaldarel.history_of_language_movement_of_bangladesh.bt24;
 
 /**
- * Click handler for one button on a bt24 screen. It calls copyhelper.ClipboardUtil with the same
+ * Click handler for one button on a bt24 screen. It calls CopyHelper.ClipboardUtil with the same
  * argument order the bt47 listeners pass to ClipboardCopier: text source, clipboard, activity as
  * context, message, duration.
  */

@@ -9,7 +9,7 @@ import CopyHelper.ClipboardUtil;
 
 /**
  * Same id layout as StatusActionListener3, but for a bt10 instance and going through
- * ClipboardUtil.copyToClipboard. Ids 2, 13, 24, 26, 27 and 28 copy historyText3 to historyText8.
+ * ClipboardUtil.copyAndToast. Ids 2, 13, 24, 26, 27 and 28 copy historyText3 to historyText8.
  * Other ids up to 28 show the thanks toast, and ids above 28 or below 0 copy historyText9.
  */
 public final class StatusLikeListener implements View.OnClickListener {

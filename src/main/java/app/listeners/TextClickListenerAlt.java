@@ -9,7 +9,7 @@ import com.zaldarel.history_of_language_movement_of_bangladesh.bt22;
 
 /**
  * Click handler for a bt22 screen. caseIndex, fixed at construction, picks one itemText field to
- * copy via copyhelper.ClipboardUtil.copyAndToast. Indices 23–28, and any value outside 0–28, show
+ * copy via CopyHelper.ClipboardUtil.copyAndToast. Indices 23–28, and any value outside 0–28, show
  * only a toast.
  */
 public final class TextClickListenerAlt implements View.OnClickListener {
@@ -41,7 +41,7 @@ public final class TextClickListenerAlt implements View.OnClickListener {
                 // getSystemService returns Object, so the cast is needed. The lookup runs again on
                 // every click.
                 ClipboardManager manager = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                // Referenced with its package prefix because copyhelper.ClipboardUtil is not
+                // Referenced with its package prefix because CopyHelper.ClipboardUtil is not
                 // imported here. It is a different class from ClipboardCopier used by the other
                 // listeners.
                 CopyHelper.ClipboardUtil.copyAndToast(

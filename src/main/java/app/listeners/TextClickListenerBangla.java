@@ -9,7 +9,7 @@ import com.zaldarel.history_of_language_movement_of_bangladesh.bt45;
 
 /**
  * Click handler for a bt45 screen. caseIndex, fixed at construction, selects which textView field
- * is copied through ClipboardCopier.copyWithToast, or whether only a toast appears.
+ * is copied through ClipboardCopier.copyAndToast, or whether only a toast appears.
  */
 public final class TextClickListenerBangla implements View.OnClickListener {
     /**
@@ -36,8 +36,6 @@ public final class TextClickListenerBangla implements View.OnClickListener {
                 bt45 activity = this.activity;
                 ClipboardManager Manager = (ClipboardManager)activity
                         .getSystemService(Context.CLIPBOARD_SERVICE);
-                // This file uses ClipboardCopier.copyWithToast, whereas TextClickListener uses
-                // copyAndToast. Check which method a block calls before moving it between files.
                 ClipboardCopier.copyAndToast(
                         activity.textViewA0, Manager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;}

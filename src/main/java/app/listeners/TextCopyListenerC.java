@@ -32,10 +32,9 @@ public final class TextCopyListenerC implements View.OnClickListener {
         switch (caseIndex) {
             case 0:
                 bt46 activity12 = host;
-                // This copy goes through ClipboardCopier.copyWithToast, not copyAndToast as in
-                // TextCopyListenerA. "clipboard" equals Context.CLIPBOARD_SERVICE. The manager is
-                // looked up on each click, and the cast throws ClassCastException if the service
-                // is of another type.
+                // This copy goes through ClipboardCopier.copyAndToast. "clipboard" equals
+                // Context.CLIPBOARD_SERVICE. The manager is looked up on each click, and the cast
+                // throws ClassCastException if the service is of another type.
                 ClipboardCopier.copyAndToast(activity12.itemText10, (ClipboardManager) activity12.getSystemService("clipboard"), host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
                 return;
             case 1:

@@ -224,7 +224,7 @@ public class bt11 extends k_2 {
     public void send1(View view) {
         // The literal action equals Intent.ACTION_SEND, and with the text/plain type only apps
         // that accept plain text sends are offered. The clicked view is also handed to
-        // ClipboardUtil.buildIntent.
+        // ClipboardUtil.createIntent.
         Intent shareIntent = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         // The text is read at click time, so it follows the resources for the current locale.
         String shareBody = getString(R.string.random_text_1);

@@ -99,7 +99,7 @@ public class bt13 extends k_2 {
         // The layout must be set before any findViewById call below. Before it, every lookup
         // returns null and the first setOnClickListener throws.
         this.setContentView(R.layout.activity_language_movement3);
-        // ActivityHelper.setup runs after the layout is in place and before any listener is
+        // ActivityHelper.setUp runs after the layout is in place and before any listener is
         // attached.
         ActivityHelper.setUp(this);
 

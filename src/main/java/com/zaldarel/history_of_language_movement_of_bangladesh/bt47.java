@@ -206,7 +206,7 @@ public class bt47 extends k_2 {
      * button is clicked, with an IllegalStateException.
      */
     public void send1(View view) {
-        // ClipboardUtil.buildIntent receives the send action and the plain-text type. The extras
+        // ClipboardUtil.createIntent receives the send action and the plain-text type. The extras
         // below are added to the intent it returns.
         Intent intent = ClipboardUtil.createIntent(view, "android.intent.action.SEND", "text/plain");
         // String ids follow the text order of the method names, not their numeric order. send1
