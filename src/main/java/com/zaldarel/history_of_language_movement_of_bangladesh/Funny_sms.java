@@ -124,7 +124,7 @@ public class Funny_sms extends k_2 {
         setContentView(R.layout.funny_sms);
         ActivityHelper.setUp(this);
 
-        a_2.a(this, getString(2131887602), new d_2(new W0_2(3)), new AdLoadCallback(this, 0));
+        a_2.a(this, getString(R.string.interstitial_ad_unit), new d_2(new W0_2(3)), new AdLoadCallback(this, 0));
 
         d1_2 actionBarImpl = k().i;
         actionBarImpl.g = true;
@@ -142,7 +142,7 @@ public class Funny_sms extends k_2 {
 
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(2131623936, menu);
+        getMenuInflater().inflate(R.menu.list_menu, menu);
         return super.onCreateOptionsMenu(menu);
     }
 
@@ -153,7 +153,7 @@ public class Funny_sms extends k_2 {
             Intent send = new Intent(Intent.ACTION_SEND);
             send.setType("text/plain");
             send.putExtra(Intent.EXTRA_SUBJECT, "");
-            send.putExtra(Intent.EXTRA_TEXT, getString(2131887834));
+            send.putExtra(Intent.EXTRA_TEXT, getString(R.string.app_share_text));
             startActivity(Intent.createChooser(send, " Share With Your Friends"));
         }
         if (id == R.id.rateus || id == R.id.updateapp) {
@@ -161,7 +161,7 @@ public class Funny_sms extends k_2 {
                     Uri.parse("https://play.google.com/store/apps/details?id=com.zaldarel.history_of_language_movement_of_bangladesh")));
         }
         if (id == R.id.moreapps) {
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getString(2131887820))));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.more_apps_url))));
         }
         if (id == R.id.aboutapps) {
             startActivity(new Intent(this, about.class));

@@ -35,7 +35,7 @@ public class MainActivity extends k_2 {
         setContentView(R.layout.main_screen);
         ActivityHelper.setUp(this);
 
-        a_2.a(this, getString(2131887602), new d_2(new W0_2(3)), new AdLoadCallback(this, 1));
+        a_2.a(this, getString(R.string.interstitial_ad_unit), new d_2(new W0_2(3)), new AdLoadCallback(this, 1));
 
         for (int index = 0; index < CATEGORY_BUTTONS.length; index++) {
             findViewById(CATEGORY_BUTTONS[index]).setOnClickListener(new MenuClickListener(this, index));

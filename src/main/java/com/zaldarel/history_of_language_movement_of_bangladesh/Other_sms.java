@@ -102,14 +102,14 @@ public class Other_sms extends k_2
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131492950);
+        setContentView(R.layout.other_sms);
         ActivityHelper.setUp(this);
 
         // Build the ad request and load the interstitial ad
         W0_2 requestBuilder = new W0_2(3);
         d_2 adRequest = new d_2(requestBuilder);
 
-        a_2.a(this, getString(2131887602),
+        a_2.a(this, getString(R.string.interstitial_ad_unit),
                 adRequest, new AdLoadCallback(this, 2));
 
         d1_2 actionBarImpl = (d1_2) k().i;
@@ -147,7 +147,7 @@ public class Other_sms extends k_2
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
         MenuInflater mn = getMenuInflater();
-        mn.inflate(2131623936, menu);
+        mn.inflate(R.menu.list_menu, menu);
 
         return super.onCreateOptionsMenu(menu);
 
@@ -163,7 +163,7 @@ public class Other_sms extends k_2
             Intent myvote=new Intent(Intent.ACTION_SEND);
             myvote.setType("text/plain");
 
-            String mylove = getString(2131887834);
+            String mylove = getString(R.string.app_share_text);
             String subject="";
             myvote.putExtra(Intent.EXTRA_SUBJECT,subject);
             myvote.putExtra(Intent.EXTRA_TEXT,mylove);
@@ -192,7 +192,7 @@ public class Other_sms extends k_2
 
         if(item.getItemId() == R.id.moreapps){
             Intent myexit=new Intent(Intent.ACTION_VIEW);
-            myexit.setData(Uri.parse(getString(2131887820)));
+            myexit.setData(Uri.parse(getString(R.string.more_apps_url)));
             startActivity(myexit);
 
         }

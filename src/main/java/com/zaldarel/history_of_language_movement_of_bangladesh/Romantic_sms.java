@@ -155,7 +155,7 @@ public class Romantic_sms extends k_2 {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131492951);
+        setContentView(R.layout.romantic_sms);
         ActivityHelper.setUp(this);
 
         // Build the ad request and load the interstitial ad
@@ -164,7 +164,7 @@ public class Romantic_sms extends k_2 {
 
         // The request and the string are the same as on the other list screens; only the second
         // AdLoadCallback argument differs (3 here).
-        a_2.a(this, getString(2131887602),
+        a_2.a(this, getString(R.string.interstitial_ad_unit),
                 adRequest, new AdLoadCallback(this, 3));
 
         d1_2 actionBarImpl = (d1_2) k().i;
@@ -201,7 +201,7 @@ public class Romantic_sms extends k_2 {
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
         MenuInflater mn = getMenuInflater();
-        mn.inflate(2131623936, menu);
+        mn.inflate(R.menu.list_menu, menu);
 
         return super.onCreateOptionsMenu(menu);
 
@@ -216,7 +216,7 @@ public class Romantic_sms extends k_2 {
             Intent myvote=new Intent(Intent.ACTION_SEND);
             myvote.setType("text/plain");
 
-            String mylove = getString(2131887834);
+            String mylove = getString(R.string.app_share_text);
             // The subject is left empty; only the shared text comes from getString.
             String subject="";
             myvote.putExtra(Intent.EXTRA_SUBJECT,subject);
@@ -246,7 +246,7 @@ public class Romantic_sms extends k_2 {
 
         if(item.getItemId() == R.id.moreapps){
             Intent myexit=new Intent(Intent.ACTION_VIEW);
-            myexit.setData(Uri.parse(getString(2131887820)));
+            myexit.setData(Uri.parse(getString(R.string.more_apps_url)));
             startActivity(myexit);
 
         }

@@ -125,7 +125,7 @@ public class Valovasar_sms extends k_2 {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131492953);
+        setContentView(R.layout.valovasar_sms);
         ActivityHelper.setUp(this);
 
         // Build the ad request and load the interstitial ad
@@ -133,7 +133,7 @@ public class Valovasar_sms extends k_2 {
         d_2 adRequest = new d_2(requestBuilder);
 
         // This differs from the other list screens only in the callback's second argument, 4.
-        a_2.a(this, getString(2131887602),
+        a_2.a(this, getString(R.string.interstitial_ad_unit),
                 adRequest, new AdLoadCallback(this, 4));
 
         d1_2 actionBarImpl = (d1_2) k().i;
@@ -171,7 +171,7 @@ public class Valovasar_sms extends k_2 {
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
         MenuInflater mn = getMenuInflater();
-        mn.inflate(2131623936, menu);
+        mn.inflate(R.menu.list_menu, menu);
 
         return super.onCreateOptionsMenu(menu);
 
@@ -186,7 +186,7 @@ public class Valovasar_sms extends k_2 {
             Intent myvote=new Intent(Intent.ACTION_SEND);
             myvote.setType("text/plain");
 
-            String mylove = getString(2131887834);
+            String mylove = getString(R.string.app_share_text);
             String subject="";
             myvote.putExtra(Intent.EXTRA_SUBJECT,subject);
             myvote.putExtra(Intent.EXTRA_TEXT,mylove);
@@ -216,7 +216,7 @@ public class Valovasar_sms extends k_2 {
 
         if(item.getItemId() == R.id.moreapps){
             Intent myexit=new Intent(Intent.ACTION_VIEW);
-            myexit.setData(Uri.parse(getString(2131887820)));
+            myexit.setData(Uri.parse(getString(R.string.more_apps_url)));
             startActivity(myexit);
 
         }

@@ -12,6 +12,6 @@ public class about extends k_2
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131492892);
+        setContentView(R.layout.about);
     }
 }
