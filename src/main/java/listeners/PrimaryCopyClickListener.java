@@ -94,163 +94,163 @@ public final class PrimaryCopyClickListener implements View.OnClickListener {
                 bt32 activityMainBinding = this.context;
                 // The clipboard service is looked up on every click rather than kept. The cast
                 // relies on CLIPBOARD_SERVICE yielding a ClipboardManager. The escaped message
-                // string and the trailing 0 are identical in every copy branch, so a change to
+                // string and Toast.LENGTH_SHORT are identical in every copy branch, so a change to
                 // either has to be repeated in all of them.
-                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.textView30, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.textView30, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
 
 
             case 21: {
                 bt32 activityMainBinding = this.context;
-                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.textView2, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.textView2, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
 
 
             case 20: {
                 bt32 activityMainBinding = this.context;
-                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.textView29, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.textView29, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
 
 
             case 19: {
                 bt32 activityMainBinding = this.context;
-                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.textView28, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.textView28, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
 
 
             case 18: {
                 bt32 activityMainBinding = this.context;
-                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.textView27, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.textView27, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
 
 
             case 17: {
                 bt32 activityMainBinding = this.context;
-                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.textView26, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.textView26, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
 
 
             case 16: {
                 bt32 activityMainBinding = this.context;
-                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.textView25, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.textView25, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
 
 
             case 15: {
                 bt32 activityMainBinding = this.context;
-                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.textView24, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.textView24, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
 
 
             case 14: {
                 bt32 activityMainBinding = this.context;
-                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.textView23, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.textView23, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
 
 
             case 13: {
                 bt32 activityMainBinding = this.context;
-                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.textView22, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.textView22, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
 
 
             case 12: {
                 bt32 activityMainBinding = this.context;
-                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.textView21, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.textView21, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
 
 
             case 11: {
                 bt32 activityMainBinding = this.context;
-                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.textView20, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.textView20, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
 
 
             case 10: {
                 bt32 activityMainBinding = this.context;
-                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.textView1, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.textView1, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
 
 
             case 9: {
                 bt32 activityMainBinding = this.context;
-                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.textView19, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.textView19, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
 
 
             case 8: {
                 bt32 activityMainBinding = this.context;
-                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.textView18, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.textView18, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
 
 
             case 7: {
                 bt32 activityMainBinding = this.context;
-                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.textView17, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.textView17, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
 
 
             case 6: {
                 bt32 activityMainBinding = this.context;
-                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.textView16, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.textView16, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
 
 
             case 5: {
                 bt32 activityMainBinding = this.context;
-                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.textView15, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.textView15, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
 
 
             case 4: {
                 bt32 activityMainBinding = this.context;
-                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.textView14, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.textView14, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
 
 
             case 3: {
                 bt32 activityMainBinding = this.context;
-                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.textView13, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.textView13, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
 
 
             case 2: {
                 bt32 activityMainBinding = this.context;
-                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.textView12, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.textView12, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
 
 
             case 1: {
                 bt32 activityMainBinding = this.context;
-                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.textView11, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.textView11, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
 
 
             case 0: {
                 bt32 activityMainBinding = this.context;
-                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.textView10, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.textView10, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
 

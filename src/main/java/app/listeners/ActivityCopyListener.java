@@ -46,14 +46,14 @@ public final class ActivityCopyListener implements View.OnClickListener {
                 ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
                 // ClipboardCopier has no import, so it resolves from this package, unlike the
                 // util.ClipboardUtil used by the two bt21 listeners. Every copy branch passes the
-                // same fixed confirmation text and trailing 0, so changing one branch alone makes
-                // the copies behave differently.
+                // same fixed confirmation text and Toast.LENGTH_SHORT, so changing one branch alone
+                // makes the copies behave differently.
                 ClipboardCopier.copyAndToast(
                         activity.entryText10,
                         clipboardManager,
                         activity,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",
-                        0);
+                        Toast.LENGTH_SHORT);
                 return;
             }
             case 1: {
@@ -64,7 +64,7 @@ public final class ActivityCopyListener implements View.OnClickListener {
                         clipboardManager,
                         activity,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",
-                        0);
+                        Toast.LENGTH_SHORT);
                 return;
             }
             case 2: {
@@ -75,7 +75,7 @@ public final class ActivityCopyListener implements View.OnClickListener {
                         clipboardManager,
                         activity,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",
-                        0);
+                        Toast.LENGTH_SHORT);
                 return;
             }
             case 3: {
@@ -86,7 +86,7 @@ public final class ActivityCopyListener implements View.OnClickListener {
                         clipboardManager,
                         activity,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",
-                        0);
+                        Toast.LENGTH_SHORT);
                 return;
             }
             case 4: {
@@ -97,7 +97,7 @@ public final class ActivityCopyListener implements View.OnClickListener {
                         clipboardManager,
                         activity,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",
-                        0);
+                        Toast.LENGTH_SHORT);
                 return;
             }
             case 5: {
@@ -108,7 +108,7 @@ public final class ActivityCopyListener implements View.OnClickListener {
                         clipboardManager,
                         activity,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",
-                        0);
+                        Toast.LENGTH_SHORT);
                 return;
             }
             case 6: {
@@ -119,7 +119,7 @@ public final class ActivityCopyListener implements View.OnClickListener {
                         clipboardManager,
                         activity,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",
-                        0);
+                        Toast.LENGTH_SHORT);
                 return;
             }
             case 7: {
@@ -130,7 +130,7 @@ public final class ActivityCopyListener implements View.OnClickListener {
                         clipboardManager,
                         activity,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",
-                        0);
+                        Toast.LENGTH_SHORT);
                 return;
             }
             case 8: {
@@ -141,7 +141,7 @@ public final class ActivityCopyListener implements View.OnClickListener {
                         clipboardManager,
                         activity,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",
-                        0);
+                        Toast.LENGTH_SHORT);
                 return;
             }
             case 9: {
@@ -152,7 +152,7 @@ public final class ActivityCopyListener implements View.OnClickListener {
                         clipboardManager,
                         activity,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",
-                        0);
+                        Toast.LENGTH_SHORT);
                 return;
             }
             case 10: {
@@ -165,7 +165,7 @@ public final class ActivityCopyListener implements View.OnClickListener {
                         clipboardManager,
                         activity,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",
-                        0);
+                        Toast.LENGTH_SHORT);
                 return;
             }
             case 11: {
@@ -176,7 +176,7 @@ public final class ActivityCopyListener implements View.OnClickListener {
                         clipboardManager,
                         activity,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",
-                        0);
+                        Toast.LENGTH_SHORT);
                 return;
             }
             case 12: {
@@ -187,7 +187,7 @@ public final class ActivityCopyListener implements View.OnClickListener {
                         clipboardManager,
                         activity,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",
-                        0);
+                        Toast.LENGTH_SHORT);
                 return;
             }
             case 13: {
@@ -198,7 +198,7 @@ public final class ActivityCopyListener implements View.OnClickListener {
                         clipboardManager,
                         activity,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",
-                        0);
+                        Toast.LENGTH_SHORT);
                 return;
             }
             case 14: {
@@ -209,7 +209,7 @@ public final class ActivityCopyListener implements View.OnClickListener {
                         clipboardManager,
                         activity,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",
-                        0);
+                        Toast.LENGTH_SHORT);
                 return;
             }
             case 15: {
@@ -220,7 +220,7 @@ public final class ActivityCopyListener implements View.OnClickListener {
                         clipboardManager,
                         activity,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",
-                        0);
+                        Toast.LENGTH_SHORT);
                 return;
             }
             case 16: {
@@ -231,26 +231,25 @@ public final class ActivityCopyListener implements View.OnClickListener {
                         clipboardManager,
                         activity,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",
-                        0);
+                        Toast.LENGTH_SHORT);
                 return;
             }
             // Modes 17 to 20 copy nothing. They share this toast text with modes 22 to 28 and the
             // default.
             case 17: {
-                // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.activity, "Thanks for Love This Status \u2764", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status \u2764", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 18: {
-                Toast.makeText(this.activity, "Thanks for Love This Status \u2764", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status \u2764", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 19: {
-                Toast.makeText(this.activity, "Thanks for Love This Status \u2764", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status \u2764", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 20: {
-                Toast.makeText(this.activity, "Thanks for Love This Status \u2764", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status \u2764", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 21: {
@@ -263,41 +262,41 @@ public final class ActivityCopyListener implements View.OnClickListener {
                         clipboardManager,
                         activity,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",
-                        0);
+                        Toast.LENGTH_SHORT);
                 return;
             }
             case 22: {
-                Toast.makeText(this.activity, "Thanks for Love This Status \u2764", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status \u2764", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 23: {
-                Toast.makeText(this.activity, "Thanks for Love This Status \u2764", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status \u2764", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 24: {
-                Toast.makeText(this.activity, "Thanks for Love This Status \u2764", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status \u2764", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 25: {
-                Toast.makeText(this.activity, "Thanks for Love This Status \u2764", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status \u2764", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 26: {
-                Toast.makeText(this.activity, "Thanks for Love This Status \u2764", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status \u2764", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 27: {
-                Toast.makeText(this.activity, "Thanks for Love This Status \u2764", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status \u2764", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 28: {
-                Toast.makeText(this.activity, "Thanks for Love This Status \u2764", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status \u2764", Toast.LENGTH_SHORT).show();
                 return;
             }
             // Catches every mode outside 0 to 28, so a bad mode never throws from the switch and
             // just shows the toast.
             default: {
-                Toast.makeText(this.activity, "Thanks for Love This Status \u2764", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status \u2764", Toast.LENGTH_SHORT).show();
                 return;
             }
         }

@@ -21,7 +21,7 @@ public final class AdLoadCallback2 extends LoadCallback {
     public final void onLoadFailed(LoadError error) {
         // clear the loading flag
         adHolder.a = false;
-        Toast.makeText(activity, "There was an error while loading ad", 0).show();
+        Toast.makeText(activity, "There was an error while loading ad", Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -34,6 +34,6 @@ public final class AdLoadCallback2 extends LoadCallback {
         Ob holder = adHolder;
         holder.c = loadedAd;
         holder.a = false;
-        Toast.makeText(activity, "Ad loaded", 0).show();
+        Toast.makeText(activity, "Ad loaded", Toast.LENGTH_SHORT).show();
     }
 }

@@ -44,9 +44,9 @@ public final class Bt30AltCopyListener implements View.OnClickListener
                 return;
             case 2:
                 // As in the other listeners, the service is fetched on every click, and the same
-                // message and trailing 0 are passed in each copy branch.
+                // message and Toast.LENGTH_SHORT are passed in each copy branch.
                 ClipboardManager clipboardManager = (ClipboardManager) historyActivity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardCopier.copyAndToast(historyActivity.entryText3, clipboardManager, historyActivity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardCopier.copyAndToast(historyActivity.entryText3, clipboardManager, historyActivity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             case 3:
                 Toast.makeText(historyActivity, "Thanks for Love This Status \u2764", Toast.LENGTH_SHORT).show();
@@ -80,7 +80,7 @@ public final class Bt30AltCopyListener implements View.OnClickListener
                 return;
             case 13:
                 ClipboardManager clipboardManager2 = (ClipboardManager) historyActivity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardCopier.copyAndToast(historyActivity.entryText4, clipboardManager2, historyActivity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardCopier.copyAndToast(historyActivity.entryText4, clipboardManager2, historyActivity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             case 14:
                 Toast.makeText(historyActivity, "Thanks for Love This Status \u2764", Toast.LENGTH_SHORT).show();
@@ -114,22 +114,22 @@ public final class Bt30AltCopyListener implements View.OnClickListener
                 return;
             case 24:
                 ClipboardManager clipboardManager3 = (ClipboardManager) historyActivity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardCopier.copyAndToast(historyActivity.entryText5, clipboardManager3, historyActivity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardCopier.copyAndToast(historyActivity.entryText5, clipboardManager3, historyActivity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             case 25:
                 Toast.makeText(historyActivity, "Thanks for Love This Status \u2764", Toast.LENGTH_SHORT).show();
                 return;
             case 26:
                 ClipboardManager clipboardManager4 = (ClipboardManager) historyActivity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardCopier.copyAndToast(historyActivity.entryText6, clipboardManager4, historyActivity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardCopier.copyAndToast(historyActivity.entryText6, clipboardManager4, historyActivity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             case 27:
                 ClipboardManager clipboardManager5 = (ClipboardManager) historyActivity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardCopier.copyAndToast(historyActivity.entryText7, clipboardManager5, historyActivity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardCopier.copyAndToast(historyActivity.entryText7, clipboardManager5, historyActivity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             case 28:
                 ClipboardManager clipboardManager6 = (ClipboardManager) historyActivity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardCopier.copyAndToast(historyActivity.entryText8, clipboardManager6, historyActivity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardCopier.copyAndToast(historyActivity.entryText8, clipboardManager6, historyActivity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             // Unlike in Bt30CopyListener, the default here copies. Any index above 28 or below 0
             // copies entryText9 rather than showing the toast.
@@ -137,7 +137,7 @@ public final class Bt30AltCopyListener implements View.OnClickListener
                 ClipboardManager clipboardManager7 = (ClipboardManager) historyActivity.getSystemService(Context.CLIPBOARD_SERVICE);
                 // There is no return after this call. A case added below default would receive
                 // fall-through from it and also run this copy.
-                ClipboardCopier.copyAndToast(historyActivity.entryText9, clipboardManager7, historyActivity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardCopier.copyAndToast(historyActivity.entryText9, clipboardManager7, historyActivity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
         }
     }
 }

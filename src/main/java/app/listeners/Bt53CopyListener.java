@@ -42,7 +42,7 @@ public final class Bt53CopyListener implements View.OnClickListener
                 return;
             case 2:
                 ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardUtils.copyTextAndToast(activity.textLabel3, clipboardManager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardUtils.copyTextAndToast(activity.textLabel3, clipboardManager, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             case 3:
                 Toast.makeText(activity, "Thanks for Love This Status \u2764", Toast.LENGTH_SHORT).show();
@@ -76,7 +76,7 @@ public final class Bt53CopyListener implements View.OnClickListener
                 return;
             case 13:
                 ClipboardManager clipboardManager2 = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardUtils.copyTextAndToast(activity.textLabel4, clipboardManager2, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardUtils.copyTextAndToast(activity.textLabel4, clipboardManager2, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             case 14:
                 Toast.makeText(activity, "Thanks for Love This Status \u2764", Toast.LENGTH_SHORT).show();
@@ -86,25 +86,25 @@ public final class Bt53CopyListener implements View.OnClickListener
                 // Context.CLIPBOARD_SERVICE, so these branches get the same service as cases 2 and
                 // 13.
                 ClipboardManager clipboardManager3 = (ClipboardManager) activity.getSystemService("clipboard");
-                ClipboardUtils.copyTextAndToast(activity.textLabel5, clipboardManager3, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardUtils.copyTextAndToast(activity.textLabel5, clipboardManager3, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             case 16:
                 ClipboardManager clipboardManager4 = (ClipboardManager) activity.getSystemService("clipboard");
-                ClipboardUtils.copyTextAndToast(activity.textLabel6, clipboardManager4, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardUtils.copyTextAndToast(activity.textLabel6, clipboardManager4, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             case 17:
                 ClipboardManager clipboardManager5 = (ClipboardManager) activity.getSystemService("clipboard");
-                ClipboardUtils.copyTextAndToast(activity.textLabel7, clipboardManager5, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardUtils.copyTextAndToast(activity.textLabel7, clipboardManager5, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             case 18:
                 ClipboardManager clipboardManager6 = (ClipboardManager) activity.getSystemService("clipboard");
-                ClipboardUtils.copyTextAndToast(activity.textLabel8, clipboardManager6, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardUtils.copyTextAndToast(activity.textLabel8, clipboardManager6, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             // Any index above 18 or below 0 copies textLabel9. Unlike in the bt30 listeners, the
             // default here copies instead of toasting.
             default:
                 ClipboardManager clipboardManager7 = (ClipboardManager) activity.getSystemService("clipboard");
-                ClipboardUtils.copyTextAndToast(activity.textLabel9, clipboardManager7, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardUtils.copyTextAndToast(activity.textLabel9, clipboardManager7, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
         }
     }

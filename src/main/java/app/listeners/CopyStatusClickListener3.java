@@ -44,12 +44,12 @@ public final class CopyStatusClickListener3 implements View.OnClickListener {
                 // listener caches nothing.
                 ClipboardManager clipboardManager0 =
                         (ClipboardManager) activity0.getSystemService(Context.CLIPBOARD_SERVICE);
-                // The field is read at click time, so any later change to entryText10 is what
-                // gets copied. The message string and trailing 0 are the same in every copying
+                // The field is read at click time, so any later change to entryText10 is what gets
+                // copied. The message string and Toast.LENGTH_SHORT are the same in every copying
                 // branch of this class; change them together.
                 ClipboardCopier.copyAndToast(
                         activity0.entryText10, clipboardManager0, activity0,
-                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             case 1:
                 bt50 activity1 = this.activity;
@@ -57,7 +57,7 @@ public final class CopyStatusClickListener3 implements View.OnClickListener {
                         (ClipboardManager) activity1.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardCopier.copyAndToast(
                         activity1.entryText11, clipboardManager1, activity1,
-                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             case 2:
                 bt50 activity2 = this.activity;
@@ -65,7 +65,7 @@ public final class CopyStatusClickListener3 implements View.OnClickListener {
                         (ClipboardManager) activity2.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardCopier.copyAndToast(
                         activity2.entryText12, clipboardManager2, activity2,
-                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             case 3:
                 bt50 activity3 = this.activity;
@@ -73,7 +73,7 @@ public final class CopyStatusClickListener3 implements View.OnClickListener {
                         (ClipboardManager) activity3.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardCopier.copyAndToast(
                         activity3.entryText13, clipboardManager3, activity3,
-                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             case 4:
                 bt50 activity4 = this.activity;
@@ -81,7 +81,7 @@ public final class CopyStatusClickListener3 implements View.OnClickListener {
                         (ClipboardManager) activity4.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardCopier.copyAndToast(
                         activity4.entryText14, clipboardManager4, activity4,
-                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             case 5:
                 bt50 activity5 = this.activity;
@@ -89,7 +89,7 @@ public final class CopyStatusClickListener3 implements View.OnClickListener {
                         (ClipboardManager) activity5.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardCopier.copyAndToast(
                         activity5.entryText15, clipboardManager5, activity5,
-                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             case 6:
                 bt50 activity6 = this.activity;
@@ -97,7 +97,7 @@ public final class CopyStatusClickListener3 implements View.OnClickListener {
                         (ClipboardManager) activity6.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardCopier.copyAndToast(
                         activity6.entryText16, clipboardManager6, activity6,
-                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             case 7:
                 bt50 activity7 = this.activity;
@@ -105,7 +105,7 @@ public final class CopyStatusClickListener3 implements View.OnClickListener {
                         (ClipboardManager) activity7.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardCopier.copyAndToast(
                         activity7.entryText17, clipboardManager7, activity7,
-                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             case 8:
                 bt50 activity8 = this.activity;
@@ -113,7 +113,7 @@ public final class CopyStatusClickListener3 implements View.OnClickListener {
                         (ClipboardManager) activity8.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardCopier.copyAndToast(
                         activity8.entryText18, clipboardManager8, activity8,
-                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             case 9:
                 bt50 activity9 = this.activity;
@@ -121,7 +121,7 @@ public final class CopyStatusClickListener3 implements View.OnClickListener {
                         (ClipboardManager) activity9.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardCopier.copyAndToast(
                         activity9.entryText19, clipboardManager9, activity9,
-                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             // Index 10 breaks the run: it copies entryText1, and the entryText20 run starts at
             // index 11.
@@ -131,7 +131,7 @@ public final class CopyStatusClickListener3 implements View.OnClickListener {
                         (ClipboardManager) activity10.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardCopier.copyAndToast(
                         activity10.entryText1, clipboardManager10, activity10,
-                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             case 11:
                 bt50 activity11 = this.activity;
@@ -139,7 +139,7 @@ public final class CopyStatusClickListener3 implements View.OnClickListener {
                         (ClipboardManager) activity11.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardCopier.copyAndToast(
                         activity11.entryText20, clipboardManager11, activity11,
-                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             case 12:
                 bt50 activity12 = this.activity;
@@ -147,7 +147,7 @@ public final class CopyStatusClickListener3 implements View.OnClickListener {
                         (ClipboardManager) activity12.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardCopier.copyAndToast(
                         activity12.entryText21, clipboardManager12, activity12,
-                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             case 13:
                 bt50 activity13 = this.activity;
@@ -155,7 +155,7 @@ public final class CopyStatusClickListener3 implements View.OnClickListener {
                         (ClipboardManager) activity13.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardCopier.copyAndToast(
                         activity13.entryText22, clipboardManager13, activity13,
-                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             case 14:
                 bt50 activity14 = this.activity;
@@ -163,7 +163,7 @@ public final class CopyStatusClickListener3 implements View.OnClickListener {
                         (ClipboardManager) activity14.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardCopier.copyAndToast(
                         activity14.entryText23, clipboardManager14, activity14,
-                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             case 15:
                 bt50 activity15 = this.activity;
@@ -171,7 +171,7 @@ public final class CopyStatusClickListener3 implements View.OnClickListener {
                         (ClipboardManager) activity15.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardCopier.copyAndToast(
                         activity15.entryText24, clipboardManager15, activity15,
-                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             case 16:
                 bt50 activity16 = this.activity;
@@ -179,7 +179,7 @@ public final class CopyStatusClickListener3 implements View.OnClickListener {
                         (ClipboardManager) activity16.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardCopier.copyAndToast(
                         activity16.entryText25, clipboardManager16, activity16,
-                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             // Indices 17 to 20 copy nothing; they only toast.
             case 17:
@@ -201,7 +201,7 @@ public final class CopyStatusClickListener3 implements View.OnClickListener {
                         (ClipboardManager) activity21.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardCopier.copyAndToast(
                         activity21.entryText2, clipboardManager21, activity21,
-                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             case 22:
                 Toast.makeText(this.activity, "Thanks for Love This Status \u2764", Toast.LENGTH_SHORT).show();

@@ -44,11 +44,11 @@ public final class CopyStatusDetailClickListener implements View.OnClickListener
                 // listener.
                 ClipboardManager clipboardManager0 =
                         (ClipboardManager) activity0.getSystemService(Context.CLIPBOARD_SERVICE);
-                // Every copying branch passes the same message string and trailing 0. Keep them
-                // identical if one changes.
+                // Every copying branch passes the same message string and Toast.LENGTH_SHORT. Keep
+                // them identical if one changes.
                 ClipboardCopier.copyAndToast(
                         activity0.sectionTitle10, clipboardManager0, activity0,
-                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             case 1:
                 bt27 activity1 = this.activity;
@@ -56,7 +56,7 @@ public final class CopyStatusDetailClickListener implements View.OnClickListener
                         (ClipboardManager) activity1.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardCopier.copyAndToast(
                         activity1.sectionTitle11, clipboardManager1, activity1,
-                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             case 2:
                 bt27 activity2 = this.activity;
@@ -64,7 +64,7 @@ public final class CopyStatusDetailClickListener implements View.OnClickListener
                         (ClipboardManager) activity2.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardCopier.copyAndToast(
                         activity2.sectionTitle12, clipboardManager2, activity2,
-                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             case 3:
                 bt27 activity3 = this.activity;
@@ -72,7 +72,7 @@ public final class CopyStatusDetailClickListener implements View.OnClickListener
                         (ClipboardManager) activity3.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardCopier.copyAndToast(
                         activity3.sectionTitle13, clipboardManager3, activity3,
-                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             case 4:
                 bt27 activity4 = this.activity;
@@ -80,7 +80,7 @@ public final class CopyStatusDetailClickListener implements View.OnClickListener
                         (ClipboardManager) activity4.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardCopier.copyAndToast(
                         activity4.sectionTitle14, clipboardManager4, activity4,
-                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             case 5:
                 bt27 activity5 = this.activity;
@@ -88,7 +88,7 @@ public final class CopyStatusDetailClickListener implements View.OnClickListener
                         (ClipboardManager) activity5.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardCopier.copyAndToast(
                         activity5.sectionTitle15, clipboardManager5, activity5,
-                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             case 6:
                 bt27 activity6 = this.activity;
@@ -96,7 +96,7 @@ public final class CopyStatusDetailClickListener implements View.OnClickListener
                         (ClipboardManager) activity6.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardCopier.copyAndToast(
                         activity6.sectionTitle16, clipboardManager6, activity6,
-                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             case 7:
                 bt27 activity7 = this.activity;
@@ -104,7 +104,7 @@ public final class CopyStatusDetailClickListener implements View.OnClickListener
                         (ClipboardManager) activity7.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardCopier.copyAndToast(
                         activity7.sectionTitle17, clipboardManager7, activity7,
-                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             case 8:
                 bt27 activity8 = this.activity;
@@ -112,7 +112,7 @@ public final class CopyStatusDetailClickListener implements View.OnClickListener
                         (ClipboardManager) activity8.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardCopier.copyAndToast(
                         activity8.sectionTitle18, clipboardManager8, activity8,
-                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             case 9:
                 bt27 activity9 = this.activity;
@@ -120,7 +120,7 @@ public final class CopyStatusDetailClickListener implements View.OnClickListener
                         (ClipboardManager) activity9.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardCopier.copyAndToast(
                         activity9.sectionTitle19, clipboardManager9, activity9,
-                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             // Index 10 copies sectionTitle1 rather than continuing the run. The sectionTitle20 run
             // begins at index 11 and reaches sectionTitle29 at index 20.
@@ -130,7 +130,7 @@ public final class CopyStatusDetailClickListener implements View.OnClickListener
                         (ClipboardManager) activity10.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardCopier.copyAndToast(
                         activity10.sectionTitle1, clipboardManager10, activity10,
-                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             case 11:
                 bt27 activity11 = this.activity;
@@ -138,7 +138,7 @@ public final class CopyStatusDetailClickListener implements View.OnClickListener
                         (ClipboardManager) activity11.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardCopier.copyAndToast(
                         activity11.sectionTitle20, clipboardManager11, activity11,
-                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             case 12:
                 bt27 activity12 = this.activity;
@@ -146,7 +146,7 @@ public final class CopyStatusDetailClickListener implements View.OnClickListener
                         (ClipboardManager) activity12.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardCopier.copyAndToast(
                         activity12.sectionTitle21, clipboardManager12, activity12,
-                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             case 13:
                 bt27 activity13 = this.activity;
@@ -154,7 +154,7 @@ public final class CopyStatusDetailClickListener implements View.OnClickListener
                         (ClipboardManager) activity13.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardCopier.copyAndToast(
                         activity13.sectionTitle22, clipboardManager13, activity13,
-                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             case 14:
                 bt27 activity14 = this.activity;
@@ -162,7 +162,7 @@ public final class CopyStatusDetailClickListener implements View.OnClickListener
                         (ClipboardManager) activity14.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardCopier.copyAndToast(
                         activity14.sectionTitle23, clipboardManager14, activity14,
-                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             case 15:
                 bt27 activity15 = this.activity;
@@ -170,7 +170,7 @@ public final class CopyStatusDetailClickListener implements View.OnClickListener
                         (ClipboardManager) activity15.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardCopier.copyAndToast(
                         activity15.sectionTitle24, clipboardManager15, activity15,
-                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             case 16:
                 bt27 activity16 = this.activity;
@@ -178,7 +178,7 @@ public final class CopyStatusDetailClickListener implements View.OnClickListener
                         (ClipboardManager) activity16.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardCopier.copyAndToast(
                         activity16.sectionTitle25, clipboardManager16, activity16,
-                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             case 17:
                 bt27 activity17 = this.activity;
@@ -186,7 +186,7 @@ public final class CopyStatusDetailClickListener implements View.OnClickListener
                         (ClipboardManager) activity17.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardCopier.copyAndToast(
                         activity17.sectionTitle26, clipboardManager17, activity17,
-                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             case 18:
                 bt27 activity18 = this.activity;
@@ -194,7 +194,7 @@ public final class CopyStatusDetailClickListener implements View.OnClickListener
                         (ClipboardManager) activity18.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardCopier.copyAndToast(
                         activity18.sectionTitle27, clipboardManager18, activity18,
-                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             case 19:
                 bt27 activity19 = this.activity;
@@ -202,7 +202,7 @@ public final class CopyStatusDetailClickListener implements View.OnClickListener
                         (ClipboardManager) activity19.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardCopier.copyAndToast(
                         activity19.sectionTitle28, clipboardManager19, activity19,
-                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             case 20:
                 bt27 activity20 = this.activity;
@@ -210,7 +210,7 @@ public final class CopyStatusDetailClickListener implements View.OnClickListener
                         (ClipboardManager) activity20.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardCopier.copyAndToast(
                         activity20.sectionTitle29, clipboardManager20, activity20,
-                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             // Index 21 copies sectionTitle2, and index 22 then jumps to sectionTitle30, following
             // index 20's sectionTitle29.
@@ -220,7 +220,7 @@ public final class CopyStatusDetailClickListener implements View.OnClickListener
                         (ClipboardManager) activity21.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardCopier.copyAndToast(
                         activity21.sectionTitle2, clipboardManager21, activity21,
-                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             // Index 22 is the highest index that copies. Adding another text needs an index of 23
             // or more, which currently only toasts.
@@ -230,7 +230,7 @@ public final class CopyStatusDetailClickListener implements View.OnClickListener
                         (ClipboardManager) activity22.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardCopier.copyAndToast(
                         activity22.sectionTitle30, clipboardManager22, activity22,
-                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             // From index 23 on, no text is copied.
             case 23:

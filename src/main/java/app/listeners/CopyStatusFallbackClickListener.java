@@ -44,7 +44,7 @@ public final class CopyStatusFallbackClickListener implements View.OnClickListen
                         (ClipboardManager) activity2.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardCopier.copyAndToast(
                         activity2.entryText3, clipboardManager2, activity2,
-                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             case 3:
                 Toast.makeText(this.activity, "Thanks for Love This Status \u2764", Toast.LENGTH_SHORT).show();
@@ -82,7 +82,7 @@ public final class CopyStatusFallbackClickListener implements View.OnClickListen
                         (ClipboardManager) activity13.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardCopier.copyAndToast(
                         activity13.entryText4, clipboardManager13, activity13,
-                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             case 14:
                 Toast.makeText(this.activity, "Thanks for Love This Status \u2764", Toast.LENGTH_SHORT).show();
@@ -93,7 +93,7 @@ public final class CopyStatusFallbackClickListener implements View.OnClickListen
                         (ClipboardManager) activity15.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardCopier.copyAndToast(
                         activity15.entryText5, clipboardManager15, activity15,
-                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             case 16:
                 bt50 activity16 = this.activity;
@@ -101,7 +101,7 @@ public final class CopyStatusFallbackClickListener implements View.OnClickListen
                         (ClipboardManager) activity16.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardCopier.copyAndToast(
                         activity16.entryText6, clipboardManager16, activity16,
-                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             case 17:
                 bt50 activity17 = this.activity;
@@ -109,7 +109,7 @@ public final class CopyStatusFallbackClickListener implements View.OnClickListen
                         (ClipboardManager) activity17.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardCopier.copyAndToast(
                         activity17.entryText7, clipboardManager17, activity17,
-                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             case 18:
                 bt50 activity18 = this.activity;
@@ -117,10 +117,10 @@ public final class CopyStatusFallbackClickListener implements View.OnClickListen
                         (ClipboardManager) activity18.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardCopier.copyAndToast(
                         activity18.entryText8, clipboardManager18, activity18,
-                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             // This is a copy branch, not a toast. Out-of-range indices copy entryText9 with the
-            // same message and trailing 0 as the other copying branches.
+            // same message and Toast.LENGTH_SHORT as the other copying branches.
             default:
                 bt50 activity =
                         this.activity;
@@ -128,7 +128,7 @@ public final class CopyStatusFallbackClickListener implements View.OnClickListen
                         (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardCopier.copyAndToast(
                         activity.entryText9, clipboardManager, activity,
-                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
         }
     }

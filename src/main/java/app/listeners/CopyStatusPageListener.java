@@ -29,62 +29,62 @@ public final class CopyStatusPageListener implements View.OnClickListener {
             case 0: {
                 final bt38 activity = this.activity;
                 // The arguments are: text source, clipboard manager, host, message, and
-                // duration 0 (LENGTH_SHORT).
-                ClipboardCopier.copyAndToast(activity.historyText10, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                // Toast.LENGTH_SHORT.
+                ClipboardCopier.copyAndToast(activity.historyText10, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             }
 
             case 1: {
                 final bt38 activity = this.activity;
-                ClipboardCopier.copyAndToast(activity.historyText11, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardCopier.copyAndToast(activity.historyText11, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             }
 
             case 2: {
                 final bt38 activity = this.activity;
-                ClipboardCopier.copyAndToast(activity.historyText12, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardCopier.copyAndToast(activity.historyText12, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             }
 
             case 3: {
                 final bt38 activity = this.activity;
-                ClipboardCopier.copyAndToast(activity.historyText13, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardCopier.copyAndToast(activity.historyText13, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             }
 
             case 4: {
                 final bt38 activity = this.activity;
-                ClipboardCopier.copyAndToast(activity.historyText14, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardCopier.copyAndToast(activity.historyText14, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             }
 
             case 5: {
                 final bt38 activity = this.activity;
-                ClipboardCopier.copyAndToast(activity.historyText15, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardCopier.copyAndToast(activity.historyText15, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             }
 
             case 6: {
                 final bt38 activity = this.activity;
-                ClipboardCopier.copyAndToast(activity.historyText16, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardCopier.copyAndToast(activity.historyText16, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             }
 
             case 7: {
                 final bt38 activity = this.activity;
-                ClipboardCopier.copyAndToast(activity.historyText17, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardCopier.copyAndToast(activity.historyText17, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             }
 
             case 8: {
                 final bt38 activity = this.activity;
-                ClipboardCopier.copyAndToast(activity.historyText18, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardCopier.copyAndToast(activity.historyText18, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             }
 
             case 9: {
                 final bt38 activity = this.activity;
-                ClipboardCopier.copyAndToast(activity.historyText19, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardCopier.copyAndToast(activity.historyText19, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             }
 
@@ -92,63 +92,63 @@ public final class CopyStatusPageListener implements View.OnClickListener {
                 final bt38 activity = this.activity;
                 // The one break in the run: action 10 goes to historyText1, not historyText20. The
                 // twenties resume at action 11.
-                ClipboardCopier.copyAndToast(activity.historyText1, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardCopier.copyAndToast(activity.historyText1, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             }
 
             case 11: {
                 final bt38 activity = this.activity;
-                ClipboardCopier.copyAndToast(activity.historyText20, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardCopier.copyAndToast(activity.historyText20, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             }
 
             case 12: {
                 final bt38 activity = this.activity;
-                ClipboardCopier.copyAndToast(activity.historyText21, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardCopier.copyAndToast(activity.historyText21, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             }
 
             case 13: {
                 final bt38 activity = this.activity;
-                ClipboardCopier.copyAndToast(activity.historyText22, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardCopier.copyAndToast(activity.historyText22, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             }
 
             case 14: {
                 final bt38 activity = this.activity;
-                ClipboardCopier.copyAndToast(activity.historyText23, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardCopier.copyAndToast(activity.historyText23, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             }
 
             case 15: {
                 final bt38 activity = this.activity;
-                ClipboardCopier.copyAndToast(activity.historyText24, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardCopier.copyAndToast(activity.historyText24, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             }
 
             case 16: {
                 final bt38 activity = this.activity;
-                ClipboardCopier.copyAndToast(activity.historyText25, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardCopier.copyAndToast(activity.historyText25, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             }
 
             case 17: {
-                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
                 return;
             }
 
             case 18: {
-                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
                 return;
             }
 
             case 19: {
-                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
                 return;
             }
 
             case 20: {
-                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
                 return;
             }
 
@@ -157,49 +157,49 @@ public final class CopyStatusPageListener implements View.OnClickListener {
                 // The only copy branch above 16. It copies historyText2 and sits between
                 // toast-only values, so shifting neighbouring cases can silently change which text
                 // this button copies.
-                ClipboardCopier.copyAndToast(activity.historyText2, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardCopier.copyAndToast(activity.historyText2, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             }
 
             case 22: {
-                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
                 return;
             }
 
             case 23: {
-                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
                 return;
             }
 
             case 24: {
-                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
                 return;
             }
 
             case 25: {
-                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
                 return;
             }
 
             case 26: {
-                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
                 return;
             }
 
             case 27: {
-                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
                 return;
             }
 
             case 28: {
-                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
                 return;
             }
 
             // Values outside 0–28, including negatives, fall back to the toast. An unknown action
             // never touches the clipboard in this listener.
             default: {
-                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
                 return;
             }
         }

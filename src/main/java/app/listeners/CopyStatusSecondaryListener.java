@@ -29,14 +29,13 @@ public final class CopyStatusSecondaryListener implements View.OnClickListener {
         // takes.
         switch (this.action) {
             case 0: {
-                // Duration 0 is Toast.LENGTH_SHORT. The host passed to the constructor serves as
-                // the Context.
-                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                // The host passed to the constructor serves as the Context.
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
                 return;
             }
 
             case 1: {
-                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
                 return;
             }
 
@@ -44,142 +43,142 @@ public final class CopyStatusSecondaryListener implements View.OnClickListener {
                 final bt14 activity = this.activity;
                 // The cast relies on getSystemService("clipboard") returning a ClipboardManager,
                 // which is what the clipboard service name yields on Android.
-                ClipboardUtil.copyAndToast(activity.textView3, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardUtil.copyAndToast(activity.textView3, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             }
 
             case 3: {
-                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
                 return;
             }
 
             case 4: {
-                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
                 return;
             }
 
             case 5: {
-                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
                 return;
             }
 
             case 6: {
-                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
                 return;
             }
 
             case 7: {
-                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
                 return;
             }
 
             case 8: {
-                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
                 return;
             }
 
             case 9: {
-                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
                 return;
             }
 
             case 10: {
-                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
                 return;
             }
 
             case 11: {
-                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
                 return;
             }
 
             case 12: {
-                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
                 return;
             }
 
             case 13: {
                 final bt14 activity = this.activity;
-                ClipboardUtil.copyAndToast(activity.textView4, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardUtil.copyAndToast(activity.textView4, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             }
 
             case 14: {
-                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
                 return;
             }
 
             case 15: {
-                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
                 return;
             }
 
             case 16: {
-                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
                 return;
             }
 
             case 17: {
-                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
                 return;
             }
 
             case 18: {
-                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
                 return;
             }
 
             case 19: {
-                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
                 return;
             }
 
             case 20: {
-                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
                 return;
             }
 
             case 21: {
-                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
                 return;
             }
 
             case 22: {
-                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
                 return;
             }
 
             case 23: {
-                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
                 return;
             }
 
             case 24: {
                 final bt14 activity = this.activity;
-                ClipboardUtil.copyAndToast(activity.textView5, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardUtil.copyAndToast(activity.textView5, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             }
 
             case 25: {
-                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
                 return;
             }
 
             case 26: {
                 final bt14 activity = this.activity;
-                ClipboardUtil.copyAndToast(activity.textView6, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardUtil.copyAndToast(activity.textView6, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             }
 
             case 27: {
                 final bt14 activity = this.activity;
-                ClipboardUtil.copyAndToast(activity.textView7, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardUtil.copyAndToast(activity.textView7, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             }
 
             case 28: {
                 final bt14 activity = this.activity;
-                ClipboardUtil.copyAndToast(activity.textView8, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardUtil.copyAndToast(activity.textView8, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             }
 
@@ -187,7 +186,7 @@ public final class CopyStatusSecondaryListener implements View.OnClickListener {
             // and above copy rather than toast, unlike most of the values just below them.
             default: {
                 final bt14 activity = this.activity;
-                ClipboardUtil.copyAndToast(activity.textView9, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardUtil.copyAndToast(activity.textView9, (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             }
         }

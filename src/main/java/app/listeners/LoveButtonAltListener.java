@@ -45,10 +45,10 @@ public final class LoveButtonAltListener implements View.OnClickListener {
                 break;
             // Braces give each copy case its own scope, so the distinct clipboard names here are
             // not required by the compiler, unlike the unbraced cases in LoveButtonListener. The
-            // escaped confirmation text and trailing 0 match every other copy case.
+            // escaped confirmation text and Toast.LENGTH_SHORT match every other copy case.
             case 2: {
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardUtil.copyAndToast(activity.labelNumber3, clipboard, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardUtil.copyAndToast(activity.labelNumber3, clipboard, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
             case 3:
@@ -83,7 +83,7 @@ public final class LoveButtonAltListener implements View.OnClickListener {
                 break;
             case 13: {
                 ClipboardManager clipboard2 = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardUtil.copyAndToast(activity.labelNumber4, clipboard2, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardUtil.copyAndToast(activity.labelNumber4, clipboard2, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
             case 14:
@@ -118,7 +118,7 @@ public final class LoveButtonAltListener implements View.OnClickListener {
                 break;
             case 24: {
                 ClipboardManager clipboard3 = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardUtil.copyAndToast(activity.labelNumber5, clipboard3, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardUtil.copyAndToast(activity.labelNumber5, clipboard3, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
             case 25:
@@ -126,17 +126,17 @@ public final class LoveButtonAltListener implements View.OnClickListener {
                 break;
             case 26: {
                 ClipboardManager clipboard4 = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardUtil.copyAndToast(activity.labelNumber6, clipboard4, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardUtil.copyAndToast(activity.labelNumber6, clipboard4, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
             case 27: {
                 ClipboardManager clipboard5 = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardUtil.copyAndToast(activity.labelNumber7, clipboard5, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardUtil.copyAndToast(activity.labelNumber7, clipboard5, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
             case 28: {
                 ClipboardManager clipboard6 = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardUtil.copyAndToast(activity.labelNumber8, clipboard6, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardUtil.copyAndToast(activity.labelNumber8, clipboard6, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
             // Default copies here but toasts in LoveButtonListener, so the same index can act
@@ -144,7 +144,7 @@ public final class LoveButtonAltListener implements View.OnClickListener {
             // copies labelNumber9 here and only toasts there.
             default: {
                 ClipboardManager clipboard7 = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardUtil.copyAndToast(activity.labelNumber9, clipboard7, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardUtil.copyAndToast(activity.labelNumber9, clipboard7, activity, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
         }

@@ -45,7 +45,7 @@ public final class MixedToastListener implements View.OnClickListener {
                 // holds in that field when tapped.
                 bt25 activity9 = activity;
                 ClipboardUtil.copyAndToast(activity9.textLabel3,
-                        (ClipboardManager) activity9.getSystemService("clipboard"), activity9, "কপি করা হয়েছে", 0);
+                        (ClipboardManager) activity9.getSystemService("clipboard"), activity9, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
 
                 break;
             case 3:
@@ -91,7 +91,7 @@ public final class MixedToastListener implements View.OnClickListener {
             case 13:
                 bt25 activity17 = activity;
                 ClipboardUtil.copyAndToast(activity17.textLabel4,
-                        (ClipboardManager) activity17.getSystemService("clipboard"), activity17, "কপি করা হয়েছে", 0);
+                        (ClipboardManager) activity17.getSystemService("clipboard"), activity17, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
 
                 break;
             case 14:
@@ -136,7 +136,7 @@ public final class MixedToastListener implements View.OnClickListener {
             case 24:
                 bt25 activity14 = activity;
                 ClipboardUtil.copyAndToast(activity14.textLabel5,
-                        (ClipboardManager) activity14.getSystemService("clipboard"), activity14, "কপি করা হয়েছে", 0);
+                        (ClipboardManager) activity14.getSystemService("clipboard"), activity14, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
 
                 break;
             case 25:
@@ -146,19 +146,19 @@ public final class MixedToastListener implements View.OnClickListener {
             case 26:
                 bt25 activity13 = activity;
                 ClipboardUtil.copyAndToast(activity13.textLabel6,
-                        (ClipboardManager) activity13.getSystemService("clipboard"), activity13, "কপি করা হয়েছে", 0);
+                        (ClipboardManager) activity13.getSystemService("clipboard"), activity13, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
 
                 break;
             case 27:
                 bt25 activity18 = activity;
                 ClipboardUtil.copyAndToast(activity18.textLabel7,
-                        (ClipboardManager) activity18.getSystemService("clipboard"), activity18, "কপি করা হয়েছে", 0);
+                        (ClipboardManager) activity18.getSystemService("clipboard"), activity18, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
 
                 break;
             case 28:
                 bt25 activity1 = activity;
                 ClipboardUtil.copyAndToast(activity1.textLabel8,
-                        (ClipboardManager) activity1.getSystemService("clipboard"), activity1, "কপি করা হয়েছে", 0);
+                        (ClipboardManager) activity1.getSystemService("clipboard"), activity1, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
 
                 break;
             // Unlike the other two listeners, default copies instead of showing a toast. Any index
@@ -167,7 +167,7 @@ public final class MixedToastListener implements View.OnClickListener {
             default:
                 bt25 activity12 = activity;
                 ClipboardUtil.copyAndToast(activity12.textLabel9,
-                        (ClipboardManager) activity12.getSystemService("clipboard"), activity12, "কপি করা হয়েছে", 0);
+                        (ClipboardManager) activity12.getSystemService("clipboard"), activity12, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
 
                 break;
         }

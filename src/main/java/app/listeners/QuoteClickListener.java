@@ -36,142 +36,142 @@ public final class QuoteClickListener implements View.OnClickListener {
                 bt33 activity = this.activity;
                 // "clipboard" is the value of Context.CLIPBOARD_SERVICE, so the cast to
                 // android.content.ClipboardManager matches what that key returns. The Bengali
-                // message and the trailing 0 are handed to ClipboardCopier as they stand.
-                ClipboardCopier.copyAndToast(activity.historyText10, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", 0);
+                // message and Toast.LENGTH_SHORT are handed to ClipboardCopier as they stand.
+                ClipboardCopier.copyAndToast(activity.historyText10, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 1: {
                 bt33 activity = this.activity;
-                ClipboardCopier.copyAndToast(activity.historyText11, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", 0);
+                ClipboardCopier.copyAndToast(activity.historyText11, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 2: {
                 bt33 activity = this.activity;
-                ClipboardCopier.copyAndToast(activity.historyText12, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", 0);
+                ClipboardCopier.copyAndToast(activity.historyText12, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 3: {
                 bt33 activity = this.activity;
-                ClipboardCopier.copyAndToast(activity.historyText13, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", 0);
+                ClipboardCopier.copyAndToast(activity.historyText13, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 4: {
                 bt33 activity = this.activity;
-                ClipboardCopier.copyAndToast(activity.historyText14, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", 0);
+                ClipboardCopier.copyAndToast(activity.historyText14, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 5: {
                 bt33 activity = this.activity;
-                ClipboardCopier.copyAndToast(activity.historyText15, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", 0);
+                ClipboardCopier.copyAndToast(activity.historyText15, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 6: {
                 bt33 activity = this.activity;
-                ClipboardCopier.copyAndToast(activity.historyText16, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", 0);
+                ClipboardCopier.copyAndToast(activity.historyText16, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 7: {
                 bt33 activity = this.activity;
-                ClipboardCopier.copyAndToast(activity.historyText17, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", 0);
+                ClipboardCopier.copyAndToast(activity.historyText17, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 8: {
                 bt33 activity = this.activity;
-                ClipboardCopier.copyAndToast(activity.historyText18, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", 0);
+                ClipboardCopier.copyAndToast(activity.historyText18, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 9: {
                 bt33 activity = this.activity;
-                ClipboardCopier.copyAndToast(activity.historyText19, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", 0);
+                ClipboardCopier.copyAndToast(activity.historyText19, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 10: {
                 bt33 activity = this.activity;
-                ClipboardCopier.copyAndToast(activity.historyText1, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", 0);
+                ClipboardCopier.copyAndToast(activity.historyText1, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 11: {
                 bt33 activity = this.activity;
-                ClipboardCopier.copyAndToast(activity.historyText20, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", 0);
+                ClipboardCopier.copyAndToast(activity.historyText20, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 12: {
                 bt33 activity = this.activity;
-                ClipboardCopier.copyAndToast(activity.historyText21, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", 0);
+                ClipboardCopier.copyAndToast(activity.historyText21, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 13: {
                 bt33 activity = this.activity;
-                ClipboardCopier.copyAndToast(activity.historyText22, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", 0);
+                ClipboardCopier.copyAndToast(activity.historyText22, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 14: {
                 bt33 activity = this.activity;
-                ClipboardCopier.copyAndToast(activity.historyText23, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", 0);
+                ClipboardCopier.copyAndToast(activity.historyText23, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 15: {
                 bt33 activity = this.activity;
-                ClipboardCopier.copyAndToast(activity.historyText24, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", 0);
+                ClipboardCopier.copyAndToast(activity.historyText24, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 16: {
                 bt33 activity = this.activity;
-                ClipboardCopier.copyAndToast(activity.historyText25, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", 0);
+                ClipboardCopier.copyAndToast(activity.historyText25, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 17: {
                 bt33 activity = this.activity;
-                ClipboardCopier.copyAndToast(activity.historyText26, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", 0);
+                ClipboardCopier.copyAndToast(activity.historyText26, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 18: {
                 bt33 activity = this.activity;
-                ClipboardCopier.copyAndToast(activity.historyText27, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", 0);
+                ClipboardCopier.copyAndToast(activity.historyText27, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 19: {
                 bt33 activity = this.activity;
-                ClipboardCopier.copyAndToast(activity.historyText28, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", 0);
+                ClipboardCopier.copyAndToast(activity.historyText28, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 20: {
                 bt33 activity = this.activity;
-                ClipboardCopier.copyAndToast(activity.historyText29, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", 0);
+                ClipboardCopier.copyAndToast(activity.historyText29, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 21: {
                 bt33 activity = this.activity;
-                ClipboardCopier.copyAndToast(activity.historyText2, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", 0);
+                ClipboardCopier.copyAndToast(activity.historyText2, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 22: {
                 bt33 activity = this.activity;
-                ClipboardCopier.copyAndToast(activity.historyText30, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", 0);
+                ClipboardCopier.copyAndToast(activity.historyText30, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             // Cases 23 to 28 and the default all do the same thing. Keeping them separate has no
-            // effect on behaviour. A duration of 0 is Toast.LENGTH_SHORT.
+            // effect on behaviour.
             case 23:
-                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
                 break;
             case 24:
-                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
                 break;
             case 25:
-                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
                 break;
             case 26:
-                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
                 break;
             case 27:
-                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
                 break;
             case 28:
-                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
                 break;
             default:
-                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
                 break;
         }
     }

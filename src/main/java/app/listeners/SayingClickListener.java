@@ -37,143 +37,142 @@ public final class SayingClickListener implements View.OnClickListener {
             case 0: {
                 bt10 activity = this.activity;
                 // "clipboard" equals Context.CLIPBOARD_SERVICE, which is why the cast to
-                // android.content.ClipboardManager holds. The Bengali message and the final 0 are
-                // passed to copyAndToast unchanged.
-                ClipboardUtil.copyAndToast(activity.historyText10, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", 0);
+                // android.content.ClipboardManager holds. The Bengali message and
+                // Toast.LENGTH_SHORT are passed to copyAndToast unchanged.
+                ClipboardUtil.copyAndToast(activity.historyText10, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 1: {
                 bt10 activity = this.activity;
-                ClipboardUtil.copyAndToast(activity.historyText11, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", 0);
+                ClipboardUtil.copyAndToast(activity.historyText11, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 2: {
                 bt10 activity = this.activity;
-                ClipboardUtil.copyAndToast(activity.historyText12, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", 0);
+                ClipboardUtil.copyAndToast(activity.historyText12, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 3: {
                 bt10 activity = this.activity;
-                ClipboardUtil.copyAndToast(activity.historyText13, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", 0);
+                ClipboardUtil.copyAndToast(activity.historyText13, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 4: {
                 bt10 activity = this.activity;
-                ClipboardUtil.copyAndToast(activity.historyText14, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", 0);
+                ClipboardUtil.copyAndToast(activity.historyText14, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 5: {
                 bt10 activity = this.activity;
-                ClipboardUtil.copyAndToast(activity.historyText15, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", 0);
+                ClipboardUtil.copyAndToast(activity.historyText15, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 6: {
                 bt10 activity = this.activity;
-                ClipboardUtil.copyAndToast(activity.historyText16, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", 0);
+                ClipboardUtil.copyAndToast(activity.historyText16, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 7: {
                 bt10 activity = this.activity;
-                ClipboardUtil.copyAndToast(activity.historyText17, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", 0);
+                ClipboardUtil.copyAndToast(activity.historyText17, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 8: {
                 bt10 activity = this.activity;
-                ClipboardUtil.copyAndToast(activity.historyText18, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", 0);
+                ClipboardUtil.copyAndToast(activity.historyText18, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 9: {
                 bt10 activity = this.activity;
-                ClipboardUtil.copyAndToast(activity.historyText19, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", 0);
+                ClipboardUtil.copyAndToast(activity.historyText19, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 10: {
                 bt10 activity = this.activity;
-                ClipboardUtil.copyAndToast(activity.historyText1, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", 0);
+                ClipboardUtil.copyAndToast(activity.historyText1, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 11: {
                 bt10 activity = this.activity;
-                ClipboardUtil.copyAndToast(activity.historyText20, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", 0);
+                ClipboardUtil.copyAndToast(activity.historyText20, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 12: {
                 bt10 activity = this.activity;
-                ClipboardUtil.copyAndToast(activity.historyText21, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", 0);
+                ClipboardUtil.copyAndToast(activity.historyText21, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 13: {
                 bt10 activity = this.activity;
-                ClipboardUtil.copyAndToast(activity.historyText22, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", 0);
+                ClipboardUtil.copyAndToast(activity.historyText22, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 14: {
                 bt10 activity = this.activity;
-                ClipboardUtil.copyAndToast(activity.historyText23, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", 0);
+                ClipboardUtil.copyAndToast(activity.historyText23, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 15: {
                 bt10 activity = this.activity;
-                ClipboardUtil.copyAndToast(activity.historyText24, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", 0);
+                ClipboardUtil.copyAndToast(activity.historyText24, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 16: {
                 bt10 activity = this.activity;
-                ClipboardUtil.copyAndToast(activity.historyText25, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", 0);
+                ClipboardUtil.copyAndToast(activity.historyText25, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 17: {
                 bt10 activity = this.activity;
-                ClipboardUtil.copyAndToast(activity.historyText26, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", 0);
+                ClipboardUtil.copyAndToast(activity.historyText26, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 18: {
                 bt10 activity = this.activity;
-                ClipboardUtil.copyAndToast(activity.historyText27, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", 0);
+                ClipboardUtil.copyAndToast(activity.historyText27, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 19: {
                 bt10 activity = this.activity;
-                ClipboardUtil.copyAndToast(activity.historyText28, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", 0);
+                ClipboardUtil.copyAndToast(activity.historyText28, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 20: {
                 bt10 activity = this.activity;
-                ClipboardUtil.copyAndToast(activity.historyText29, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", 0);
+                ClipboardUtil.copyAndToast(activity.historyText29, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 21: {
                 bt10 activity = this.activity;
-                ClipboardUtil.copyAndToast(activity.historyText2, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", 0);
+                ClipboardUtil.copyAndToast(activity.historyText2, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 22: {
                 bt10 activity = this.activity;
-                ClipboardUtil.copyAndToast(activity.historyText30, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", 0);
+                ClipboardUtil.copyAndToast(activity.historyText30, (ClipboardManager) activity.getSystemService("clipboard"), activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
-            // Cases 23 to 28 repeat the default exactly, so no index past 22 copies anything. A
-            // duration of 0 is Toast.LENGTH_SHORT.
+            // Cases 23 to 28 repeat the default exactly, so no index past 22 copies anything.
             case 23:
-                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
                 break;
             case 24:
-                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
                 break;
             case 25:
-                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
                 break;
             case 26:
-                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
                 break;
             case 27:
-                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
                 break;
             case 28:
-                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
                 break;
             default:
-                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
                 break;
         }
     }

@@ -37,23 +37,23 @@ public final class SecondaryCopyClickListener2 implements View.OnClickListener {
             case 28: {
                 bt7 activityMainBinding = this.context;
                 // This listener goes through ClipboardCopyHelper rather than TextCopyHelper. The
-                // arguments keep the same order, with the same escaped message and trailing 0 in
-                // every copy branch.
-                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.textView8, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                // arguments keep the same order, with the same escaped message and
+                // Toast.LENGTH_SHORT in every copy branch.
+                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.textView8, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
 
 
             case 27: {
                 bt7 activityMainBinding = this.context;
-                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.textView7, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.textView7, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
 
 
             case 26: {
                 bt7 activityMainBinding = this.context;
-                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.textView6, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.textView6, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
 
@@ -68,7 +68,7 @@ public final class SecondaryCopyClickListener2 implements View.OnClickListener {
 
             case 24: {
                 bt7 activityMainBinding = this.context;
-                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.textView5, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.textView5, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
 
@@ -155,7 +155,7 @@ public final class SecondaryCopyClickListener2 implements View.OnClickListener {
 
             case 13: {
                 bt7 activityMainBinding = this.context;
-                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.textView4, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.textView4, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
 
@@ -242,7 +242,7 @@ public final class SecondaryCopyClickListener2 implements View.OnClickListener {
 
             case 2: {
                 bt7 activityMainBinding = this.context;
-                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.textView3, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.textView3, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
 
@@ -267,7 +267,7 @@ public final class SecondaryCopyClickListener2 implements View.OnClickListener {
             // new index and no matching case copies that view instead of showing the toast.
             default: {
                 bt7 activityMainBinding = this.context;
-                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.textView9, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.textView9, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
 

@@ -46,73 +46,73 @@ public final class ShareCopyClickListener implements View.OnClickListener {
                 // "clipboard" is the value of Context.CLIPBOARD_SERVICE; the manager is looked up
                 // again on every click, not kept in the listener.
                 ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
-                // The escaped string and the trailing 0 are passed to ClipboardUtil unchanged;
+                // The escaped string and Toast.LENGTH_SHORT are passed to ClipboardUtil unchanged;
                 // every copy branch passes the same two values.
                 CopyHelper.ClipboardUtil.copyAndToast(activity.c_10, clipboardManager, activity,
-                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             }
             case 1: {
                 bt52 activity = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
                 CopyHelper.ClipboardUtil.copyAndToast(activity.c_11, clipboardManager, activity,
-                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             }
             case 2: {
                 bt52 activity = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
                 CopyHelper.ClipboardUtil.copyAndToast(activity.c_12, clipboardManager, activity,
-                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             }
             case 3: {
                 bt52 activity = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
                 CopyHelper.ClipboardUtil.copyAndToast(activity.c_13, clipboardManager, activity,
-                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             }
             case 4: {
                 bt52 activity = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
                 CopyHelper.ClipboardUtil.copyAndToast(activity.c_14, clipboardManager, activity,
-                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             }
             case 5: {
                 bt52 activity = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
                 CopyHelper.ClipboardUtil.copyAndToast(activity.c_15, clipboardManager, activity,
-                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             }
             case 6: {
                 bt52 activity = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
                 CopyHelper.ClipboardUtil.copyAndToast(activity.c_16, clipboardManager, activity,
-                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             }
             case 7: {
                 bt52 activity = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
                 CopyHelper.ClipboardUtil.copyAndToast(activity.c_17, clipboardManager, activity,
-                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             }
             case 8: {
                 bt52 activity = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
                 CopyHelper.ClipboardUtil.copyAndToast(activity.c_18, clipboardManager, activity,
-                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             }
             case 9: {
                 bt52 activity = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
                 CopyHelper.ClipboardUtil.copyAndToast(activity.c_19, clipboardManager, activity,
-                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             }
             case 10: {
@@ -121,97 +121,97 @@ public final class ShareCopyClickListener implements View.OnClickListener {
                 // Index 10 breaks the run from 0 to 9: it copies c_1, not c_20,
                 // which is reached from index 11.
                 CopyHelper.ClipboardUtil.copyAndToast(activity.c_1, clipboardManager, activity,
-                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             }
             case 11: {
                 bt52 activity = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
                 CopyHelper.ClipboardUtil.copyAndToast(activity.c_20, clipboardManager, activity,
-                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             }
             case 12: {
                 bt52 activity = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
                 CopyHelper.ClipboardUtil.copyAndToast(activity.c_21, clipboardManager, activity,
-                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             }
             case 13: {
                 bt52 activity = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
                 CopyHelper.ClipboardUtil.copyAndToast(activity.c_22, clipboardManager, activity,
-                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             }
             case 14: {
                 bt52 activity = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
                 CopyHelper.ClipboardUtil.copyAndToast(activity.c_23, clipboardManager, activity,
-                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             }
             case 15: {
                 bt52 activity = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
                 CopyHelper.ClipboardUtil.copyAndToast(activity.c_24, clipboardManager, activity,
-                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             }
             case 16: {
                 bt52 activity = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
                 CopyHelper.ClipboardUtil.copyAndToast(activity.c_25, clipboardManager, activity,
-                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             }
             case 17:
-                // Toast-only branch; nothing is copied, and 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                // Toast-only branch; nothing is copied.
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
                 return;
             case 18:
-                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
                 return;
             case 19:
-                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
                 return;
             case 20:
-                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
                 return;
             // Index 21 sits between toast-only indices, yet it copies c_2.
             case 21: {
                 bt52 activity = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
                 CopyHelper.ClipboardUtil.copyAndToast(activity.c_2, clipboardManager, activity,
-                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             }
             case 22:
-                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
                 return;
             case 23:
-                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
                 return;
             case 24:
-                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
                 return;
             case 25:
-                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
                 return;
             case 26:
-                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
                 return;
             case 27:
-                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
                 return;
             case 28:
-                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
                 return;
             // Any index not listed, such as 29 or -1, shows the same toast as 17 to 20 and 22 to
             // 28, so an unexpected index fails quietly.
             default:
-                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -30,11 +30,11 @@ public final class ShareCopyOrToastClickListener implements View.OnClickListener
         // 14 only show the thank-you toast.
         switch (this.buttonIndex) {
             case 0:
-                // Toast-only branch; nothing is copied, and 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                // Toast-only branch; nothing is copied.
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
                 return;
             case 1:
-                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
                 return;
             case 2: {
                 bt52 activity = this.activity;
@@ -42,75 +42,75 @@ public final class ShareCopyOrToastClickListener implements View.OnClickListener
                 // click.
                 ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
                 CopyHelper.ClipboardUtil.copyAndToast(activity.c_3, clipboardManager, activity,
-                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             }
             case 3:
-                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
                 return;
             case 4:
-                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
                 return;
             case 5:
-                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
                 return;
             case 6:
-                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
                 return;
             case 7:
-                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
                 return;
             case 8:
-                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
                 return;
             case 9:
-                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
                 return;
             case 10:
-                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
                 return;
             case 11:
-                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
                 return;
             case 12:
-                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
                 return;
             case 13: {
                 bt52 activity = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
                 CopyHelper.ClipboardUtil.copyAndToast(activity.c_4, clipboardManager, activity,
-                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             }
             case 14:
-                Toast.makeText(this.activity, "Thanks for Love This Status ❤", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
                 return;
             case 15: {
                 bt52 activity = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
                 CopyHelper.ClipboardUtil.copyAndToast(activity.c_5, clipboardManager, activity,
-                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             }
             case 16: {
                 bt52 activity = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
                 CopyHelper.ClipboardUtil.copyAndToast(activity.c_6, clipboardManager, activity,
-                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             }
             case 17: {
                 bt52 activity = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
                 CopyHelper.ClipboardUtil.copyAndToast(activity.c_7, clipboardManager, activity,
-                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             }
             case 18: {
                 bt52 activity = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
                 CopyHelper.ClipboardUtil.copyAndToast(activity.c_8, clipboardManager, activity,
-                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             }
             // The default copies c_9 for any index above 18 or below 0. Index 19 therefore
@@ -119,7 +119,7 @@ public final class ShareCopyOrToastClickListener implements View.OnClickListener
                 bt52 activity = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
                 CopyHelper.ClipboardUtil.copyAndToast(activity.c_9, clipboardManager, activity,
-                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                        "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             }
         }

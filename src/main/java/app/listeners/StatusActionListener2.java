@@ -43,63 +43,62 @@ public final class StatusActionListener2 implements View.OnClickListener {
                 // "clipboard" is the value of Context.CLIPBOARD_SERVICE. The service is looked up
                 // again on every click rather than kept.
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
-                // The trailing 0 is Toast.LENGTH_SHORT. Every copy case passes the same message
-                // and duration.
-                ClipboardCopier.copyAndToast(target, clipboard, activity, "কপি করা হয়েছে", 0);
+                // Every copy case passes the same message and duration.
+                ClipboardCopier.copyAndToast(target, clipboard, activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 1: {
                 TextView target = activity.historyText11;
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
-                ClipboardCopier.copyAndToast(target, clipboard, activity, "কপি করা হয়েছে", 0);
+                ClipboardCopier.copyAndToast(target, clipboard, activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 2: {
                 TextView target = activity.historyText12;
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
-                ClipboardCopier.copyAndToast(target, clipboard, activity, "কপি করা হয়েছে", 0);
+                ClipboardCopier.copyAndToast(target, clipboard, activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 3: {
                 TextView target = activity.historyText13;
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
-                ClipboardCopier.copyAndToast(target, clipboard, activity, "কপি করা হয়েছে", 0);
+                ClipboardCopier.copyAndToast(target, clipboard, activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 4: {
                 TextView target = activity.historyText14;
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
-                ClipboardCopier.copyAndToast(target, clipboard, activity, "কপি করা হয়েছে", 0);
+                ClipboardCopier.copyAndToast(target, clipboard, activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 5: {
                 TextView target = activity.historyText15;
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
-                ClipboardCopier.copyAndToast(target, clipboard, activity, "কপি করা হয়েছে", 0);
+                ClipboardCopier.copyAndToast(target, clipboard, activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 6: {
                 TextView target = activity.historyText16;
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
-                ClipboardCopier.copyAndToast(target, clipboard, activity, "কপি করা হয়েছে", 0);
+                ClipboardCopier.copyAndToast(target, clipboard, activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 7: {
                 TextView target = activity.historyText17;
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
-                ClipboardCopier.copyAndToast(target, clipboard, activity, "কপি করা হয়েছে", 0);
+                ClipboardCopier.copyAndToast(target, clipboard, activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 8: {
                 TextView target = activity.historyText18;
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
-                ClipboardCopier.copyAndToast(target, clipboard, activity, "কপি করা হয়েছে", 0);
+                ClipboardCopier.copyAndToast(target, clipboard, activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 9: {
                 TextView target = activity.historyText19;
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
-                ClipboardCopier.copyAndToast(target, clipboard, activity, "কপি করা হয়েছে", 0);
+                ClipboardCopier.copyAndToast(target, clipboard, activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 10: {
@@ -107,111 +106,111 @@ public final class StatusActionListener2 implements View.OnClickListener {
                 // and historyText20.
                 TextView target = activity.historyText1;
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
-                ClipboardCopier.copyAndToast(target, clipboard, activity, "কপি করা হয়েছে", 0);
+                ClipboardCopier.copyAndToast(target, clipboard, activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 11: {
                 TextView target = activity.historyText20;
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
-                ClipboardCopier.copyAndToast(target, clipboard, activity, "কপি করা হয়েছে", 0);
+                ClipboardCopier.copyAndToast(target, clipboard, activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 12: {
                 TextView target = activity.historyText21;
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
-                ClipboardCopier.copyAndToast(target, clipboard, activity, "কপি করা হয়েছে", 0);
+                ClipboardCopier.copyAndToast(target, clipboard, activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 13: {
                 TextView target = activity.historyText22;
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
-                ClipboardCopier.copyAndToast(target, clipboard, activity, "কপি করা হয়েছে", 0);
+                ClipboardCopier.copyAndToast(target, clipboard, activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 14: {
                 TextView target = activity.historyText23;
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
-                ClipboardCopier.copyAndToast(target, clipboard, activity, "কপি করা হয়েছে", 0);
+                ClipboardCopier.copyAndToast(target, clipboard, activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 15: {
                 TextView target = activity.historyText24;
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
-                ClipboardCopier.copyAndToast(target, clipboard, activity, "কপি করা হয়েছে", 0);
+                ClipboardCopier.copyAndToast(target, clipboard, activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 16: {
                 TextView target = activity.historyText25;
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
-                ClipboardCopier.copyAndToast(target, clipboard, activity, "কপি করা হয়েছে", 0);
+                ClipboardCopier.copyAndToast(target, clipboard, activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 17: {
                 TextView target = activity.historyText26;
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
-                ClipboardCopier.copyAndToast(target, clipboard, activity, "কপি করা হয়েছে", 0);
+                ClipboardCopier.copyAndToast(target, clipboard, activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 18: {
                 TextView target = activity.historyText27;
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
-                ClipboardCopier.copyAndToast(target, clipboard, activity, "কপি করা হয়েছে", 0);
+                ClipboardCopier.copyAndToast(target, clipboard, activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 19: {
                 TextView target = activity.historyText28;
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
-                ClipboardCopier.copyAndToast(target, clipboard, activity, "কপি করা হয়েছে", 0);
+                ClipboardCopier.copyAndToast(target, clipboard, activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 20: {
                 TextView target = activity.historyText29;
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
-                ClipboardCopier.copyAndToast(target, clipboard, activity, "কপি করা হয়েছে", 0);
+                ClipboardCopier.copyAndToast(target, clipboard, activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 21: {
                 // Index 21 likewise maps to historyText2, not historyText31.
                 TextView target = activity.historyText2;
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
-                ClipboardCopier.copyAndToast(target, clipboard, activity, "কপি করা হয়েছে", 0);
+                ClipboardCopier.copyAndToast(target, clipboard, activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 22: {
                 TextView target = activity.historyText30;
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
-                ClipboardCopier.copyAndToast(target, clipboard, activity, "কপি করা হয়েছে", 0);
+                ClipboardCopier.copyAndToast(target, clipboard, activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             // Indexes 23 to 28 copy nothing and only show the short thanks toast.
             case 23: {
-                Toast.makeText(activity, "Thanks for Love This Status ❤", 0).show();
+                Toast.makeText(activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 24: {
-                Toast.makeText(activity, "Thanks for Love This Status ❤", 0).show();
+                Toast.makeText(activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 25: {
-                Toast.makeText(activity, "Thanks for Love This Status ❤", 0).show();
+                Toast.makeText(activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 26: {
-                Toast.makeText(activity, "Thanks for Love This Status ❤", 0).show();
+                Toast.makeText(activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 27: {
-                Toast.makeText(activity, "Thanks for Love This Status ❤", 0).show();
+                Toast.makeText(activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 28: {
-                Toast.makeText(activity, "Thanks for Love This Status ❤", 0).show();
+                Toast.makeText(activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
                 break;
             }
             // Negative indexes and anything above 28 behave like 23-28, so an unexpected index
             // never reaches the clipboard.
             default: {
-                Toast.makeText(activity, "Thanks for Love This Status ❤", 0).show();
+                Toast.makeText(activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
                 break;
             }
         }

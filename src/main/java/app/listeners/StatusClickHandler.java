@@ -39,7 +39,7 @@ public final class StatusClickHandler implements View.OnClickListener {
                 ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                 // pageLabel3 is read when the user taps, not when the listener is built, so the
                 // text passed is whatever the field holds at that moment.
-                CopyHelper.ClipboardUtil.copyAndToast(activity.pageLabel3, clipboardManager, activity, "কপি করা হয়েছে", 0);
+                CopyHelper.ClipboardUtil.copyAndToast(activity.pageLabel3, clipboardManager, activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 3:
@@ -75,7 +75,7 @@ public final class StatusClickHandler implements View.OnClickListener {
             case 13:
                 bt34 activity2 = this.activity;
                 ClipboardManager clipboardManager2 = (ClipboardManager) activity2.getSystemService(Context.CLIPBOARD_SERVICE);
-                CopyHelper.ClipboardUtil.copyAndToast(activity2.pageLabel4, clipboardManager2, activity2, "কপি করা হয়েছে", 0);
+                CopyHelper.ClipboardUtil.copyAndToast(activity2.pageLabel4, clipboardManager2, activity2, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             case 14:
                 Toast.makeText(activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
@@ -83,22 +83,22 @@ public final class StatusClickHandler implements View.OnClickListener {
             case 15:
                 bt34 activity3 = this.activity;
                 ClipboardManager clipboardManager3 = (ClipboardManager) activity3.getSystemService(Context.CLIPBOARD_SERVICE);
-                CopyHelper.ClipboardUtil.copyAndToast(activity3.pageLabel5, clipboardManager3, activity3, "কপি করা হয়েছে", 0);
+                CopyHelper.ClipboardUtil.copyAndToast(activity3.pageLabel5, clipboardManager3, activity3, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             case 16:
                 bt34 activity4 = this.activity;
                 ClipboardManager clipboardManager4 = (ClipboardManager) activity4.getSystemService(Context.CLIPBOARD_SERVICE);
-                CopyHelper.ClipboardUtil.copyAndToast(activity4.pageLabel6, clipboardManager4, activity4, "কপি করা হয়েছে", 0);
+                CopyHelper.ClipboardUtil.copyAndToast(activity4.pageLabel6, clipboardManager4, activity4, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             case 17:
                 bt34 activity5 = this.activity;
                 ClipboardManager clipboardManager5 = (ClipboardManager) activity5.getSystemService(Context.CLIPBOARD_SERVICE);
-                CopyHelper.ClipboardUtil.copyAndToast(activity5.pageLabel7, clipboardManager5, activity5, "কপি করা হয়েছে", 0);
+                CopyHelper.ClipboardUtil.copyAndToast(activity5.pageLabel7, clipboardManager5, activity5, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             case 18:
                 bt34 activity6 = this.activity;
                 ClipboardManager clipboardManager6 = (ClipboardManager) activity6.getSystemService(Context.CLIPBOARD_SERVICE);
-                CopyHelper.ClipboardUtil.copyAndToast(activity6.pageLabel8, clipboardManager6, activity6, "কপি করা হয়েছে", 0);
+                CopyHelper.ClipboardUtil.copyAndToast(activity6.pageLabel8, clipboardManager6, activity6, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             // Any index not listed, including negatives and values above 18, lands here and passes
             // pageLabel9. A new position added without its own case therefore uses this label
@@ -106,7 +106,7 @@ public final class StatusClickHandler implements View.OnClickListener {
             default:
                 bt34 activity7 = this.activity;
                 ClipboardManager clipboardManager7 = (ClipboardManager) activity7.getSystemService(Context.CLIPBOARD_SERVICE);
-                CopyHelper.ClipboardUtil.copyAndToast(activity7.pageLabel9, clipboardManager7, activity7, "কপি করা হয়েছে", 0);
+                CopyHelper.ClipboardUtil.copyAndToast(activity7.pageLabel9, clipboardManager7, activity7, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
         }
     }

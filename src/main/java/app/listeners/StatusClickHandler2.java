@@ -40,9 +40,9 @@ public final class StatusClickHandler2 implements View.OnClickListener {
                 // The service is fetched and the field read at click time, so the text passed is
                 // what shareLabel3 holds when the user taps.
                 ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                // The same message and trailing 0 are repeated in every copying branch, so change
-                // them in all six places together.
-                ClipboardUtil.copyAndToast(activity.shareLabel3, clipboardManager, activity, "কপি করা হয়েছে", 0);
+                // The same message and Toast.LENGTH_SHORT are repeated in every copying branch, so
+                // change them in all six places together.
+                ClipboardUtil.copyAndToast(activity.shareLabel3, clipboardManager, activity, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             }
             case 3:
@@ -78,7 +78,7 @@ public final class StatusClickHandler2 implements View.OnClickListener {
             case 13:
                 bt11 activity2 = this.activity;
                 ClipboardManager clipboardManager2 = (ClipboardManager) activity2.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardUtil.copyAndToast(activity2.shareLabel4, clipboardManager2, activity2, "কপি করা হয়েছে", 0);
+                ClipboardUtil.copyAndToast(activity2.shareLabel4, clipboardManager2, activity2, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             case 14:
                 Toast.makeText(activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
@@ -113,7 +113,7 @@ public final class StatusClickHandler2 implements View.OnClickListener {
             case 24:
                 bt11 activity3 = this.activity;
                 ClipboardManager clipboardManager3 = (ClipboardManager) activity3.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardUtil.copyAndToast(activity3.shareLabel5, clipboardManager3, activity3, "কপি করা হয়েছে", 0);
+                ClipboardUtil.copyAndToast(activity3.shareLabel5, clipboardManager3, activity3, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             case 25:
                 Toast.makeText(activity, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
@@ -121,24 +121,24 @@ public final class StatusClickHandler2 implements View.OnClickListener {
             case 26:
                 bt11 activity4 = this.activity;
                 ClipboardManager clipboardManager4 = (ClipboardManager) activity4.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardUtil.copyAndToast(activity4.shareLabel6, clipboardManager4, activity4, "কপি করা হয়েছে", 0);
+                ClipboardUtil.copyAndToast(activity4.shareLabel6, clipboardManager4, activity4, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             case 27:
                 bt11 activity5 = this.activity;
                 ClipboardManager clipboardManager5 = (ClipboardManager) activity5.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardUtil.copyAndToast(activity5.shareLabel7, clipboardManager5, activity5, "কপি করা হয়েছে", 0);
+                ClipboardUtil.copyAndToast(activity5.shareLabel7, clipboardManager5, activity5, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             case 28:
                 bt11 activity6 = this.activity;
                 ClipboardManager clipboardManager6 = (ClipboardManager) activity6.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardUtil.copyAndToast(activity6.shareLabel8, clipboardManager6, activity6, "কপি করা হয়েছে", 0);
+                ClipboardUtil.copyAndToast(activity6.shareLabel8, clipboardManager6, activity6, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
             // Every index outside 0 to 28, negatives included, passes shareLabel9. An unplanned
             // index therefore reaches the clipboard utility instead of toasting.
             default:
                 bt11 activity7 = this.activity;
                 ClipboardManager clipboardManager7 = (ClipboardManager) activity7.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardUtil.copyAndToast(activity7.shareLabel9, clipboardManager7, activity7, "কপি করা হয়েছে", 0);
+                ClipboardUtil.copyAndToast(activity7.shareLabel9, clipboardManager7, activity7, "কপি করা হয়েছে", Toast.LENGTH_SHORT);
                 break;
         }
     }

@@ -33,12 +33,11 @@ public final class StatusClickListener2 implements View.OnClickListener {
         // always does the same thing.
         switch (kind) {
             case 0: 
-                // The literal 0 is the value of Toast.LENGTH_SHORT, so these toasts last as long
-                // as the copy confirmations below.
-                Toast.makeText(activity, "Thanks for Love This Status \u2764", 0).show();
+                // These toasts last as long as the copy confirmations below.
+                Toast.makeText(activity, "Thanks for Love This Status \u2764", Toast.LENGTH_SHORT).show();
                 break;
             case 1: 
-                Toast.makeText(activity, "Thanks for Love This Status \u2764", 0).show();
+                Toast.makeText(activity, "Thanks for Love This Status \u2764", Toast.LENGTH_SHORT).show();
                 break;
             case 2: {
                 // The clipboard service is looked up again on every click rather than kept in a
@@ -50,34 +49,34 @@ public final class StatusClickListener2 implements View.OnClickListener {
                 break;
             }
             case 3: 
-                Toast.makeText(activity, "Thanks for Love This Status \u2764", 0).show();
+                Toast.makeText(activity, "Thanks for Love This Status \u2764", Toast.LENGTH_SHORT).show();
                 break;
             case 4: 
-                Toast.makeText(activity, "Thanks for Love This Status \u2764", 0).show();
+                Toast.makeText(activity, "Thanks for Love This Status \u2764", Toast.LENGTH_SHORT).show();
                 break;
             case 5: 
-                Toast.makeText(activity, "Thanks for Love This Status \u2764", 0).show();
+                Toast.makeText(activity, "Thanks for Love This Status \u2764", Toast.LENGTH_SHORT).show();
                 break;
             case 6: 
-                Toast.makeText(activity, "Thanks for Love This Status \u2764", 0).show();
+                Toast.makeText(activity, "Thanks for Love This Status \u2764", Toast.LENGTH_SHORT).show();
                 break;
             case 7: 
-                Toast.makeText(activity, "Thanks for Love This Status \u2764", 0).show();
+                Toast.makeText(activity, "Thanks for Love This Status \u2764", Toast.LENGTH_SHORT).show();
                 break;
             case 8: 
-                Toast.makeText(activity, "Thanks for Love This Status \u2764", 0).show();
+                Toast.makeText(activity, "Thanks for Love This Status \u2764", Toast.LENGTH_SHORT).show();
                 break;
             case 9: 
-                Toast.makeText(activity, "Thanks for Love This Status \u2764", 0).show();
+                Toast.makeText(activity, "Thanks for Love This Status \u2764", Toast.LENGTH_SHORT).show();
                 break;
             case 10: 
-                Toast.makeText(activity, "Thanks for Love This Status \u2764", 0).show();
+                Toast.makeText(activity, "Thanks for Love This Status \u2764", Toast.LENGTH_SHORT).show();
                 break;
             case 11: 
-                Toast.makeText(activity, "Thanks for Love This Status \u2764", 0).show();
+                Toast.makeText(activity, "Thanks for Love This Status \u2764", Toast.LENGTH_SHORT).show();
                 break;
             case 12: 
-                Toast.makeText(activity, "Thanks for Love This Status \u2764", 0).show();
+                Toast.makeText(activity, "Thanks for Love This Status \u2764", Toast.LENGTH_SHORT).show();
                 break;
             case 13: {
                 ClipboardManager clipboard4 = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
@@ -85,7 +84,7 @@ public final class StatusClickListener2 implements View.OnClickListener {
                 break;
             }
             case 14: 
-                Toast.makeText(activity, "Thanks for Love This Status \u2764", 0).show();
+                Toast.makeText(activity, "Thanks for Love This Status \u2764", Toast.LENGTH_SHORT).show();
                 break;
             case 15: {
                 ClipboardManager clipboard5 = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);

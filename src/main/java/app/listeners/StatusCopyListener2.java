@@ -48,14 +48,14 @@ public final class StatusCopyListener2 implements View.OnClickListener {
                 // "clipboard" is the value of Context.CLIPBOARD_SERVICE, and the cast depends on
                 // that service being android.content.ClipboardManager.
                 ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
-                // Every copy branch passes the same fixed confirmation text and trailing 0 to
-                // ClipboardUtil. Keep them identical across branches so all copies behave alike.
+                // Every copy branch passes the same fixed confirmation text and Toast.LENGTH_SHORT
+                // to ClipboardUtil. Keep them identical across branches so all copies behave alike.
                 ClipboardUtil.copyAndToast(
                         activity.eventTitle10,
                         clipboardManager,
                         activity,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",
-                        0);
+                        Toast.LENGTH_SHORT);
                 return;
             }
             case 1: {
@@ -66,7 +66,7 @@ public final class StatusCopyListener2 implements View.OnClickListener {
                         clipboardManager,
                         activity,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",
-                        0);
+                        Toast.LENGTH_SHORT);
                 return;
             }
             case 2: {
@@ -77,7 +77,7 @@ public final class StatusCopyListener2 implements View.OnClickListener {
                         clipboardManager,
                         activity,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",
-                        0);
+                        Toast.LENGTH_SHORT);
                 return;
             }
             case 3: {
@@ -88,7 +88,7 @@ public final class StatusCopyListener2 implements View.OnClickListener {
                         clipboardManager,
                         activity,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",
-                        0);
+                        Toast.LENGTH_SHORT);
                 return;
             }
             case 4: {
@@ -99,7 +99,7 @@ public final class StatusCopyListener2 implements View.OnClickListener {
                         clipboardManager,
                         activity,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",
-                        0);
+                        Toast.LENGTH_SHORT);
                 return;
             }
             case 5: {
@@ -110,7 +110,7 @@ public final class StatusCopyListener2 implements View.OnClickListener {
                         clipboardManager,
                         activity,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",
-                        0);
+                        Toast.LENGTH_SHORT);
                 return;
             }
             case 6: {
@@ -121,7 +121,7 @@ public final class StatusCopyListener2 implements View.OnClickListener {
                         clipboardManager,
                         activity,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",
-                        0);
+                        Toast.LENGTH_SHORT);
                 return;
             }
             case 7: {
@@ -132,7 +132,7 @@ public final class StatusCopyListener2 implements View.OnClickListener {
                         clipboardManager,
                         activity,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",
-                        0);
+                        Toast.LENGTH_SHORT);
                 return;
             }
             case 8: {
@@ -143,7 +143,7 @@ public final class StatusCopyListener2 implements View.OnClickListener {
                         clipboardManager,
                         activity,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",
-                        0);
+                        Toast.LENGTH_SHORT);
                 return;
             }
             case 9: {
@@ -154,7 +154,7 @@ public final class StatusCopyListener2 implements View.OnClickListener {
                         clipboardManager,
                         activity,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",
-                        0);
+                        Toast.LENGTH_SHORT);
                 return;
             }
             case 10: {
@@ -167,7 +167,7 @@ public final class StatusCopyListener2 implements View.OnClickListener {
                         clipboardManager,
                         activity,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",
-                        0);
+                        Toast.LENGTH_SHORT);
                 return;
             }
             case 11: {
@@ -178,7 +178,7 @@ public final class StatusCopyListener2 implements View.OnClickListener {
                         clipboardManager,
                         activity,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",
-                        0);
+                        Toast.LENGTH_SHORT);
                 return;
             }
             case 12: {
@@ -189,7 +189,7 @@ public final class StatusCopyListener2 implements View.OnClickListener {
                         clipboardManager,
                         activity,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",
-                        0);
+                        Toast.LENGTH_SHORT);
                 return;
             }
             case 13: {
@@ -200,7 +200,7 @@ public final class StatusCopyListener2 implements View.OnClickListener {
                         clipboardManager,
                         activity,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",
-                        0);
+                        Toast.LENGTH_SHORT);
                 return;
             }
             case 14: {
@@ -211,7 +211,7 @@ public final class StatusCopyListener2 implements View.OnClickListener {
                         clipboardManager,
                         activity,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",
-                        0);
+                        Toast.LENGTH_SHORT);
                 return;
             }
             case 15: {
@@ -222,7 +222,7 @@ public final class StatusCopyListener2 implements View.OnClickListener {
                         clipboardManager,
                         activity,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",
-                        0);
+                        Toast.LENGTH_SHORT);
                 return;
             }
             case 16: {
@@ -233,7 +233,7 @@ public final class StatusCopyListener2 implements View.OnClickListener {
                         clipboardManager,
                         activity,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",
-                        0);
+                        Toast.LENGTH_SHORT);
                 return;
             }
             case 17: {
@@ -244,7 +244,7 @@ public final class StatusCopyListener2 implements View.OnClickListener {
                         clipboardManager,
                         activity,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",
-                        0);
+                        Toast.LENGTH_SHORT);
                 return;
             }
             case 18: {
@@ -255,7 +255,7 @@ public final class StatusCopyListener2 implements View.OnClickListener {
                         clipboardManager,
                         activity,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",
-                        0);
+                        Toast.LENGTH_SHORT);
                 return;
             }
             case 19: {
@@ -266,7 +266,7 @@ public final class StatusCopyListener2 implements View.OnClickListener {
                         clipboardManager,
                         activity,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",
-                        0);
+                        Toast.LENGTH_SHORT);
                 return;
             }
             case 20: {
@@ -277,7 +277,7 @@ public final class StatusCopyListener2 implements View.OnClickListener {
                         clipboardManager,
                         activity,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",
-                        0);
+                        Toast.LENGTH_SHORT);
                 return;
             }
             case 21: {
@@ -289,7 +289,7 @@ public final class StatusCopyListener2 implements View.OnClickListener {
                         clipboardManager,
                         activity,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",
-                        0);
+                        Toast.LENGTH_SHORT);
                 return;
             }
             case 22: {
@@ -302,39 +302,38 @@ public final class StatusCopyListener2 implements View.OnClickListener {
                         clipboardManager,
                         activity,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",
-                        0);
+                        Toast.LENGTH_SHORT);
                 return;
             }
             // Modes 23 to 28 only show this toast, with the same text as the default branch.
             case 23: {
-                // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.activity, "Thanks for Love This Status \u2764", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status \u2764", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 24: {
-                Toast.makeText(this.activity, "Thanks for Love This Status \u2764", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status \u2764", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 25: {
-                Toast.makeText(this.activity, "Thanks for Love This Status \u2764", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status \u2764", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 26: {
-                Toast.makeText(this.activity, "Thanks for Love This Status \u2764", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status \u2764", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 27: {
-                Toast.makeText(this.activity, "Thanks for Love This Status \u2764", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status \u2764", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 28: {
-                Toast.makeText(this.activity, "Thanks for Love This Status \u2764", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status \u2764", Toast.LENGTH_SHORT).show();
                 return;
             }
             // Reached for negative modes and anything above 28, so an unexpected mode shows the
             // toast instead of throwing.
             default: {
-                Toast.makeText(this.activity, "Thanks for Love This Status \u2764", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status \u2764", Toast.LENGTH_SHORT).show();
                 return;
             }
         }

@@ -33,13 +33,12 @@ public final class StatusLoveListener implements View.OnClickListener {
         // is built.
         switch (mode) {
             case 0: {
-                // A duration of 0 is Toast.LENGTH_SHORT. Every branch uses this activity as the
-                // Context, so it must be non-null.
-                Toast.makeText(this.activity, "Thanks for Love This Status \u2764", 0).show();
+                // Every branch uses this activity as the Context, so it must be non-null.
+                Toast.makeText(this.activity, "Thanks for Love This Status \u2764", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 1: {
-                Toast.makeText(this.activity, "Thanks for Love This Status \u2764", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status \u2764", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 2: {
@@ -53,47 +52,47 @@ public final class StatusLoveListener implements View.OnClickListener {
                         clipboardManager,
                         activity,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",
-                        0);
+                        Toast.LENGTH_SHORT);
                 return;
             }
             case 3: {
-                Toast.makeText(this.activity, "Thanks for Love This Status \u2764", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status \u2764", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 4: {
-                Toast.makeText(this.activity, "Thanks for Love This Status \u2764", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status \u2764", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 5: {
-                Toast.makeText(this.activity, "Thanks for Love This Status \u2764", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status \u2764", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 6: {
-                Toast.makeText(this.activity, "Thanks for Love This Status \u2764", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status \u2764", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 7: {
-                Toast.makeText(this.activity, "Thanks for Love This Status \u2764", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status \u2764", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 8: {
-                Toast.makeText(this.activity, "Thanks for Love This Status \u2764", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status \u2764", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 9: {
-                Toast.makeText(this.activity, "Thanks for Love This Status \u2764", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status \u2764", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 10: {
-                Toast.makeText(this.activity, "Thanks for Love This Status \u2764", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status \u2764", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 11: {
-                Toast.makeText(this.activity, "Thanks for Love This Status \u2764", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status \u2764", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 12: {
-                Toast.makeText(this.activity, "Thanks for Love This Status \u2764", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status \u2764", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 13: {
@@ -104,47 +103,47 @@ public final class StatusLoveListener implements View.OnClickListener {
                         clipboardManager,
                         activity,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",
-                        0);
+                        Toast.LENGTH_SHORT);
                 return;
             }
             case 14: {
-                Toast.makeText(this.activity, "Thanks for Love This Status \u2764", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status \u2764", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 15: {
-                Toast.makeText(this.activity, "Thanks for Love This Status \u2764", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status \u2764", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 16: {
-                Toast.makeText(this.activity, "Thanks for Love This Status \u2764", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status \u2764", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 17: {
-                Toast.makeText(this.activity, "Thanks for Love This Status \u2764", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status \u2764", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 18: {
-                Toast.makeText(this.activity, "Thanks for Love This Status \u2764", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status \u2764", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 19: {
-                Toast.makeText(this.activity, "Thanks for Love This Status \u2764", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status \u2764", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 20: {
-                Toast.makeText(this.activity, "Thanks for Love This Status \u2764", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status \u2764", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 21: {
-                Toast.makeText(this.activity, "Thanks for Love This Status \u2764", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status \u2764", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 22: {
-                Toast.makeText(this.activity, "Thanks for Love This Status \u2764", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status \u2764", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 23: {
-                Toast.makeText(this.activity, "Thanks for Love This Status \u2764", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status \u2764", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 24: {
@@ -155,11 +154,11 @@ public final class StatusLoveListener implements View.OnClickListener {
                         clipboardManager,
                         activity,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",
-                        0);
+                        Toast.LENGTH_SHORT);
                 return;
             }
             case 25: {
-                Toast.makeText(this.activity, "Thanks for Love This Status \u2764", 0).show();
+                Toast.makeText(this.activity, "Thanks for Love This Status \u2764", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 26: {
@@ -170,7 +169,7 @@ public final class StatusLoveListener implements View.OnClickListener {
                         clipboardManager,
                         activity,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",
-                        0);
+                        Toast.LENGTH_SHORT);
                 return;
             }
             case 27: {
@@ -181,7 +180,7 @@ public final class StatusLoveListener implements View.OnClickListener {
                         clipboardManager,
                         activity,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",
-                        0);
+                        Toast.LENGTH_SHORT);
                 return;
             }
             case 28: {
@@ -192,7 +191,7 @@ public final class StatusLoveListener implements View.OnClickListener {
                         clipboardManager,
                         activity,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",
-                        0);
+                        Toast.LENGTH_SHORT);
                 return;
             }
             // Also catches negative modes and anything above 28. Adding a case numbered 29 or
@@ -205,7 +204,7 @@ public final class StatusLoveListener implements View.OnClickListener {
                         clipboardManager,
                         activity,
                         "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",
-                        0);
+                        Toast.LENGTH_SHORT);
                 return;
             }
         }

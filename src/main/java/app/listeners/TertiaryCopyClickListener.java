@@ -94,163 +94,163 @@ public final class TertiaryCopyClickListener implements View.OnClickListener {
                 bt1 activityMainBinding = this.context;
                 // The clipboard service is fetched on every click, and the cast depends on
                 // CLIPBOARD_SERVICE returning a ClipboardManager. The escaped message string and
-                // trailing 0 match every other copy branch here and in the primary listener, so
-                // changing one means changing all of them.
-                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.historyText30, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                // Toast.LENGTH_SHORT match every other copy branch here and in the primary
+                // listener, so changing one means changing all of them.
+                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.historyText30, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
 
 
             case 21: {
                 bt1 activityMainBinding = this.context;
-                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.historyText2, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.historyText2, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
 
 
             case 20: {
                 bt1 activityMainBinding = this.context;
-                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.historyText29, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.historyText29, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
 
 
             case 19: {
                 bt1 activityMainBinding = this.context;
-                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.historyText28, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.historyText28, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
 
 
             case 18: {
                 bt1 activityMainBinding = this.context;
-                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.historyText27, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.historyText27, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
 
 
             case 17: {
                 bt1 activityMainBinding = this.context;
-                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.historyText26, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.historyText26, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
 
 
             case 16: {
                 bt1 activityMainBinding = this.context;
-                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.historyText25, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.historyText25, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
 
 
             case 15: {
                 bt1 activityMainBinding = this.context;
-                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.historyText24, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.historyText24, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
 
 
             case 14: {
                 bt1 activityMainBinding = this.context;
-                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.historyText23, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.historyText23, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
 
 
             case 13: {
                 bt1 activityMainBinding = this.context;
-                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.historyText22, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.historyText22, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
 
 
             case 12: {
                 bt1 activityMainBinding = this.context;
-                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.historyText21, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.historyText21, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
 
 
             case 11: {
                 bt1 activityMainBinding = this.context;
-                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.historyText20, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.historyText20, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
 
 
             case 10: {
                 bt1 activityMainBinding = this.context;
-                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.historyText1, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.historyText1, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
 
 
             case 9: {
                 bt1 activityMainBinding = this.context;
-                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.historyText19, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.historyText19, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
 
 
             case 8: {
                 bt1 activityMainBinding = this.context;
-                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.historyText18, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.historyText18, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
 
 
             case 7: {
                 bt1 activityMainBinding = this.context;
-                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.historyText17, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.historyText17, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
 
 
             case 6: {
                 bt1 activityMainBinding = this.context;
-                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.historyText16, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.historyText16, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
 
 
             case 5: {
                 bt1 activityMainBinding = this.context;
-                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.historyText15, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.historyText15, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
 
 
             case 4: {
                 bt1 activityMainBinding = this.context;
-                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.historyText14, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.historyText14, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
 
 
             case 3: {
                 bt1 activityMainBinding = this.context;
-                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.historyText13, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.historyText13, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
 
 
             case 2: {
                 bt1 activityMainBinding = this.context;
-                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.historyText12, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.historyText12, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
 
 
             case 1: {
                 bt1 activityMainBinding = this.context;
-                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.historyText11, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.historyText11, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
 
 
             case 0: {
                 bt1 activityMainBinding = this.context;
-                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.historyText10, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                CopyHelper.ClipboardUtil.copyAndToast(activityMainBinding.historyText10, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), this.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 break;
             }
 

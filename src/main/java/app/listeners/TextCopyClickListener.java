@@ -32,119 +32,118 @@ public final class TextCopyClickListener implements View.OnClickListener {
                 // ClipboardCopier is not imported, so it resolves from this package. The text
                 // field is read when the click happens, so later changes to it are what get
                 // copied.
-                ClipboardCopier.copyAndToast(context.event_s10, clipboardManager, context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardCopier.copyAndToast(context.event_s10, clipboardManager, context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             case 1:
                 ClipboardManager clipboardManager2 = (ClipboardManager) context.getSystemService("clipboard");
-                ClipboardCopier.copyAndToast(context.event_s11, clipboardManager2, context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardCopier.copyAndToast(context.event_s11, clipboardManager2, context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             case 2:
                 ClipboardManager clipboardManager3 = (ClipboardManager) context.getSystemService("clipboard");
-                ClipboardCopier.copyAndToast(context.event_s12, clipboardManager3, context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardCopier.copyAndToast(context.event_s12, clipboardManager3, context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             case 3:
                 ClipboardManager clipboardManager4 = (ClipboardManager) context.getSystemService("clipboard");
-                ClipboardCopier.copyAndToast(context.event_s13, clipboardManager4, context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardCopier.copyAndToast(context.event_s13, clipboardManager4, context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             case 4:
                 ClipboardManager clipboardManager5 = (ClipboardManager) context.getSystemService("clipboard");
-                ClipboardCopier.copyAndToast(context.event_s14, clipboardManager5, context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardCopier.copyAndToast(context.event_s14, clipboardManager5, context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             case 5:
                 ClipboardManager clipboardManager6 = (ClipboardManager) context.getSystemService("clipboard");
-                ClipboardCopier.copyAndToast(context.event_s15, clipboardManager6, context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardCopier.copyAndToast(context.event_s15, clipboardManager6, context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             case 6:
                 ClipboardManager clipboardManager7 = (ClipboardManager) context.getSystemService("clipboard");
-                ClipboardCopier.copyAndToast(context.event_s16, clipboardManager7, context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardCopier.copyAndToast(context.event_s16, clipboardManager7, context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             case 7:
                 ClipboardManager clipboardManager8 = (ClipboardManager) context.getSystemService("clipboard");
-                ClipboardCopier.copyAndToast(context.event_s17, clipboardManager8, context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardCopier.copyAndToast(context.event_s17, clipboardManager8, context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             case 8:
                 ClipboardManager clipboardManager9 = (ClipboardManager) context.getSystemService("clipboard");
-                ClipboardCopier.copyAndToast(context.event_s18, clipboardManager9, context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardCopier.copyAndToast(context.event_s18, clipboardManager9, context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             case 9:
                 ClipboardManager clipboardManager10 = (ClipboardManager) context.getSystemService("clipboard");
-                ClipboardCopier.copyAndToast(context.event_s19, clipboardManager10, context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardCopier.copyAndToast(context.event_s19, clipboardManager10, context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             // Index 10 breaks the run: it copies event_s1 rather than continuing to event_s20,
             // which index 11 takes instead.
             case 10:
                 ClipboardManager clipboardManager11 = (ClipboardManager) context.getSystemService("clipboard");
-                ClipboardCopier.copyAndToast(context.event_s1, clipboardManager11, context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardCopier.copyAndToast(context.event_s1, clipboardManager11, context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             case 11:
                 ClipboardManager clipboardManager12 = (ClipboardManager) context.getSystemService("clipboard");
-                ClipboardCopier.copyAndToast(context.event_s20, clipboardManager12, context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardCopier.copyAndToast(context.event_s20, clipboardManager12, context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             case 12:
                 ClipboardManager clipboardManager13 = (ClipboardManager) context.getSystemService("clipboard");
-                ClipboardCopier.copyAndToast(context.event_s21, clipboardManager13, context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardCopier.copyAndToast(context.event_s21, clipboardManager13, context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             case 13:
                 ClipboardManager clipboardManager14 = (ClipboardManager) context.getSystemService("clipboard");
-                ClipboardCopier.copyAndToast(context.event_s22, clipboardManager14, context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardCopier.copyAndToast(context.event_s22, clipboardManager14, context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             case 14:
                 ClipboardManager clipboardManager15 = (ClipboardManager) context.getSystemService("clipboard");
-                ClipboardCopier.copyAndToast(context.event_s23, clipboardManager15, context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardCopier.copyAndToast(context.event_s23, clipboardManager15, context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             case 15:
                 ClipboardManager clipboardManager16 = (ClipboardManager) context.getSystemService("clipboard");
-                ClipboardCopier.copyAndToast(context.event_s24, clipboardManager16, context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardCopier.copyAndToast(context.event_s24, clipboardManager16, context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             case 16:
                 ClipboardManager clipboardManager17 = (ClipboardManager) context.getSystemService("clipboard");
-                ClipboardCopier.copyAndToast(context.event_s25, clipboardManager17, context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardCopier.copyAndToast(context.event_s25, clipboardManager17, context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             // Indexes 17 to 20 show only the toast and copy nothing. Index 21 below copies again,
             // so copying indexes are not one contiguous range.
             case 17:
-                // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.context, "Thanks for Love This Status \u2764", 0).show();
+                Toast.makeText(this.context, "Thanks for Love This Status \u2764", Toast.LENGTH_SHORT).show();
                 return;
             case 18:
-                Toast.makeText(this.context, "Thanks for Love This Status \u2764", 0).show();
+                Toast.makeText(this.context, "Thanks for Love This Status \u2764", Toast.LENGTH_SHORT).show();
                 return;
             case 19:
-                Toast.makeText(this.context, "Thanks for Love This Status \u2764", 0).show();
+                Toast.makeText(this.context, "Thanks for Love This Status \u2764", Toast.LENGTH_SHORT).show();
                 return;
             case 20:
-                Toast.makeText(this.context, "Thanks for Love This Status \u2764", 0).show();
+                Toast.makeText(this.context, "Thanks for Love This Status \u2764", Toast.LENGTH_SHORT).show();
                 return;
             // This is the only copying index above 16, and it takes event_s2.
             case 21:
                 ClipboardManager clipboardManager18 = (ClipboardManager) context.getSystemService("clipboard");
-                ClipboardCopier.copyAndToast(context.event_s2, clipboardManager18, context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardCopier.copyAndToast(context.event_s2, clipboardManager18, context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             case 22:
-                Toast.makeText(this.context, "Thanks for Love This Status \u2764", 0).show();
+                Toast.makeText(this.context, "Thanks for Love This Status \u2764", Toast.LENGTH_SHORT).show();
                 return;
             case 23:
-                Toast.makeText(this.context, "Thanks for Love This Status \u2764", 0).show();
+                Toast.makeText(this.context, "Thanks for Love This Status \u2764", Toast.LENGTH_SHORT).show();
                 return;
             case 24:
-                Toast.makeText(this.context, "Thanks for Love This Status \u2764", 0).show();
+                Toast.makeText(this.context, "Thanks for Love This Status \u2764", Toast.LENGTH_SHORT).show();
                 return;
             case 25:
-                Toast.makeText(this.context, "Thanks for Love This Status \u2764", 0).show();
+                Toast.makeText(this.context, "Thanks for Love This Status \u2764", Toast.LENGTH_SHORT).show();
                 return;
             case 26:
-                Toast.makeText(this.context, "Thanks for Love This Status \u2764", 0).show();
+                Toast.makeText(this.context, "Thanks for Love This Status \u2764", Toast.LENGTH_SHORT).show();
                 return;
             case 27:
-                Toast.makeText(this.context, "Thanks for Love This Status \u2764", 0).show();
+                Toast.makeText(this.context, "Thanks for Love This Status \u2764", Toast.LENGTH_SHORT).show();
                 return;
             case 28:
-                Toast.makeText(this.context, "Thanks for Love This Status \u2764", 0).show();
+                Toast.makeText(this.context, "Thanks for Love This Status \u2764", Toast.LENGTH_SHORT).show();
                 return;
             // Negative indexes and anything above 28 land here and only show the toast, so an
             // index out of range never copies.
             default:
-                Toast.makeText(this.context, "Thanks for Love This Status \u2764", 0).show();
+                Toast.makeText(this.context, "Thanks for Love This Status \u2764", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -38,7 +38,7 @@ public final class TextCopyListenerA implements View.OnClickListener {
                 // "clipboard" is the value of Context.CLIPBOARD_SERVICE. The manager is looked up
                 // again on every click, and the cast throws ClassCastException if the service is
                 // not a ClipboardManager.
-                ClipboardCopier.copyAndToast(activityE.textViewE, (ClipboardManager) activityE.getSystemService("clipboard"), host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardCopier.copyAndToast(activityE.textViewE, (ClipboardManager) activityE.getSystemService("clipboard"), host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             case 3:
                 Toast.makeText(host, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
@@ -72,33 +72,33 @@ public final class TextCopyListenerA implements View.OnClickListener {
                 return;
             case 13:
                 bt45 activityF = host;
-                ClipboardCopier.copyAndToast(activityF.textViewF, (ClipboardManager) activityF.getSystemService("clipboard"), host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardCopier.copyAndToast(activityF.textViewF, (ClipboardManager) activityF.getSystemService("clipboard"), host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             case 14:
                 Toast.makeText(host, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
                 return;
             case 15:
                 bt45 activityG = host;
-                ClipboardCopier.copyAndToast(activityG.textViewG, (ClipboardManager) activityG.getSystemService("clipboard"), host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardCopier.copyAndToast(activityG.textViewG, (ClipboardManager) activityG.getSystemService("clipboard"), host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             case 16:
                 bt45 activityH = host;
-                ClipboardCopier.copyAndToast(activityH.textViewH, (ClipboardManager) activityH.getSystemService("clipboard"), host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardCopier.copyAndToast(activityH.textViewH, (ClipboardManager) activityH.getSystemService("clipboard"), host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             case 17:
                 bt45 activityI = host;
-                ClipboardCopier.copyAndToast(activityI.textViewI, (ClipboardManager) activityI.getSystemService("clipboard"), host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardCopier.copyAndToast(activityI.textViewI, (ClipboardManager) activityI.getSystemService("clipboard"), host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             case 18:
                 bt45 activityJ = host;
-                ClipboardCopier.copyAndToast(activityJ.textViewJ, (ClipboardManager) activityJ.getSystemService("clipboard"), host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardCopier.copyAndToast(activityJ.textViewJ, (ClipboardManager) activityJ.getSystemService("clipboard"), host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
 
             // Any index outside 0 to 18, including negative ones, lands here and copies textViewK.
             // A new index needs its own case above, or it copies this text instead of toasting.
             default:
                 bt45 activity = host;
-                ClipboardCopier.copyAndToast(activity.textViewK, (ClipboardManager) activity.getSystemService("clipboard"), host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardCopier.copyAndToast(activity.textViewK, (ClipboardManager) activity.getSystemService("clipboard"), host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
 
         }
 

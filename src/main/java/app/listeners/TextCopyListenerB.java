@@ -44,7 +44,7 @@ public final class TextCopyListenerB implements View.OnClickListener {
                 // manager is fetched on each click using "clipboard", the value of
                 // Context.CLIPBOARD_SERVICE, and the cast throws ClassCastException if another
                 // type comes back.
-                ClipboardUtil.copyAndToast(activity5.itemText3, (ClipboardManager) activity5.getSystemService("clipboard"), host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardUtil.copyAndToast(activity5.itemText3, (ClipboardManager) activity5.getSystemService("clipboard"), host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             case 3:
                 Toast.makeText(host, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
@@ -78,7 +78,7 @@ public final class TextCopyListenerB implements View.OnClickListener {
                 return;
             case 13:
                 bt22 activity6 = host;
-                ClipboardUtil.copyAndToast(activity6.itemText4, (ClipboardManager) activity6.getSystemService("clipboard"), host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardUtil.copyAndToast(activity6.itemText4, (ClipboardManager) activity6.getSystemService("clipboard"), host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             case 14:
                 Toast.makeText(host, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
@@ -115,22 +115,22 @@ public final class TextCopyListenerB implements View.OnClickListener {
                 // follow the index, so the index-to-field pairs must be checked before reordering
                 // cases.
                 bt22 activity7 = host;
-                ClipboardUtil.copyAndToast(activity7.itemText5, (ClipboardManager) activity7.getSystemService("clipboard"), host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardUtil.copyAndToast(activity7.itemText5, (ClipboardManager) activity7.getSystemService("clipboard"), host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             case 25:
                 Toast.makeText(host, "Thanks for Love This Status ❤", Toast.LENGTH_SHORT).show();
                 return;
             case 26:
                 bt22 activity8 = host;
-                ClipboardUtil.copyAndToast(activity8.itemText6, (ClipboardManager) activity8.getSystemService("clipboard"), host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardUtil.copyAndToast(activity8.itemText6, (ClipboardManager) activity8.getSystemService("clipboard"), host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             case 27:
                 bt22 activity9 = host;
-                ClipboardUtil.copyAndToast(activity9.itemText7, (ClipboardManager) activity9.getSystemService("clipboard"), host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardUtil.copyAndToast(activity9.itemText7, (ClipboardManager) activity9.getSystemService("clipboard"), host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
             case 28:
                 bt22 activity10 = host;
-                ClipboardUtil.copyAndToast(activity10.itemText8, (ClipboardManager) activity10.getSystemService("clipboard"), host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardUtil.copyAndToast(activity10.itemText8, (ClipboardManager) activity10.getSystemService("clipboard"), host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 return;
 
             // Every index outside 0 to 28, negative ones included, falls through to copying
@@ -138,7 +138,7 @@ public final class TextCopyListenerB implements View.OnClickListener {
             // toasting.
             default:
                 bt22 activity = host;
-                ClipboardUtil.copyAndToast(activity.itemText9, (ClipboardManager) activity.getSystemService("clipboard"), host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                ClipboardUtil.copyAndToast(activity.itemText9, (ClipboardManager) activity.getSystemService("clipboard"), host, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
 
         }
 
