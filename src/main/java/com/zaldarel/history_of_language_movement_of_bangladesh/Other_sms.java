@@ -112,7 +112,7 @@ public class Other_sms extends k_2
         a_2.a(this, getString(R.string.interstitial_ad_unit),
                 adRequest, new AdLoadCallback(this, 2));
 
-        d1_2 actionBarImpl = (d1_2) k().i;
+        d1_2 actionBarImpl = k().i;
 
         // g is set to true right before the check below, so the inner test on g always passes in
         // this method.
@@ -135,7 +135,7 @@ public class Other_sms extends k_2
 
 
         // Show the home button in the action bar
-        actionBarImpl = (d1_2) k().i;
+        actionBarImpl = k().i;
         // Because & binds before |, this is (b & ~2) | 2. Bit 2 is forced on and the other bits
         // are kept, e.g. b = 8 gives 10.
         actionBarImpl.a(actionBarImpl.b & ~2 | 2);

@@ -167,7 +167,7 @@ public class Romantic_sms extends k_2 {
         a_2.a(this, getString(R.string.interstitial_ad_unit),
                 adRequest, new AdLoadCallback(this, 3));
 
-        d1_2 actionBarImpl = (d1_2) k().i;
+        d1_2 actionBarImpl = k().i;
 
         // g is set to true here, so the later check on g always passes.
         actionBarImpl.g = true;
@@ -189,7 +189,7 @@ public class Romantic_sms extends k_2 {
 
 
         // Show the home button in the action bar
-        actionBarImpl = (d1_2) k().i;
+        actionBarImpl = k().i;
         // This parses as (b & ~2) | 2, setting bit 2 and leaving the rest as they were; b = 9
         // becomes 11.
         actionBarImpl.a(actionBarImpl.b & ~2 | 2);

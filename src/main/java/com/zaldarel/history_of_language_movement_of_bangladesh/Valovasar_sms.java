@@ -136,7 +136,7 @@ public class Valovasar_sms extends k_2 {
         a_2.a(this, getString(R.string.interstitial_ad_unit),
                 adRequest, new AdLoadCallback(this, 4));
 
-        d1_2 actionBarImpl = (d1_2) k().i;
+        d1_2 actionBarImpl = k().i;
 
         // g is forced to true just above the check on g, so that branch always runs whenever bit 8
         // of b is set.
@@ -159,7 +159,7 @@ public class Valovasar_sms extends k_2 {
 
 
         // Show the home button in the action bar
-        actionBarImpl = (d1_2) k().i;
+        actionBarImpl = k().i;
         // By precedence this is (b & ~2) | 2, so bit 2 ends up set whatever it was: b = 2 stays 2,
         // and b = 0 becomes 2.
         actionBarImpl.a(actionBarImpl.b & ~2 | 2);
